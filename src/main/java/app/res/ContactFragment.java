@@ -1,0 +1,35 @@
+package app.res;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.torteren.switchclone.R;
+
+public class ContactFragment extends BaseTopBarPresenter<ContactPresenter, BaseActivity2> {
+    @Override
+    public void setupView() {
+        // The base setup runs first so the title bar and root views exist before setTitle and
+        // findView are called.
+        super.setupView();
+
+        setTitle("联系客服");
+        // Each found view is handed to ContactViews before the presenter uses it, so these lookups
+        // must run after super.setupView() has prepared the layout.
+        ContactViews.setCopyWxButton((Button) findView(R.id.Activity_Contact_Btn_CopyWx));
+        ContactViews.setShowPhoneButton((Button) findView(R.id.Activity_Contact_Btn_ShowPhone));
+        ContactViews.setWxImage((ImageView) findView(R.id.Activity_Contact_Img_Wx));
+        ContactViews.setHideLayout(findView(R.id.Activity_Contact_Layout_Hide));
+        ContactViews.setShowLayout(findView(R.id.Activity_Contact_Layout_Show));
+        ContactViews.setTimeText((TextView) findView(R.id.Activity_Contact_Txt_Time));
+    }
+
+    public ContactFragment(BaseActivity2 context) {
+        super(context);
+    }
+
+    @Override
+    public ContactPresenter createPresenter() {
+        return new ContactPresenter(this);
+    }
+}

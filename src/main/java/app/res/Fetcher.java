@@ -1,0 +1,21 @@
+package app.res;
+
+import java.io.IOException;
+
+public interface Fetcher<T> {
+    /**
+     * fetch must return a non-null value or throw IOException.
+     */
+    @NonNull
+    T fetch() throws IOException;
+
+    void cancel();
+
+    public interface FetcherFactory<T> {
+        @NonNull
+        Fetcher<T> create(@NonNull T activity);
+
+        @NonNull
+        Class<T> getDataClass();
+    }
+}

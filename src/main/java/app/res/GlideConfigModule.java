@@ -1,0 +1,11 @@
+package app.res;
+
+import android.content.Context;
+
+@Deprecated
+public interface GlideConfigModule {
+    /**
+     * Implementations add their components to the given registry here.
+     */
+    void registerComponents(@NonNull Context activity, @NonNull com.bumptech.glide.cqb registry);
+}

@@ -1,0 +1,8 @@
+package app.res;
+
+public interface KeyHolder {
+    /**
+     * Null means no key is available, so callers must handle it.
+     */
+    @Nullable String getKey();
+}

@@ -1,0 +1,24 @@
+package app.res;
+
+import android.view.View;
+
+/**
+ * 嵌套滚动相关的方法
+ */
+public interface NestedScrollCallbacks extends NestedScrollParent {
+    /**
+     * Every method takes a trailing type argument alongside the usual nested scroll parameters.
+     */
+    boolean onStartNestedScroll2(@NotNull View child, @NotNull View target, int axes, int type);
+
+    void onNestedScrollAccepted2(@NotNull View child, @NotNull View target, int axes, int type);
+
+    /**
+     * consumed is an array so the callee can hand distances back to the caller.
+     */
+    void onNestedPreScroll2(@NotNull View target, int dx, int dy, @NotNull int[] consumed, int type);
+
+    void onNestedScroll2(@NotNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type);
+
+    void onStopNestedScroll2(@NotNull View target, int type);
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * Holds no members and, being final, cannot be subclassed.
+ */
+public  final class Placeholder {
+}

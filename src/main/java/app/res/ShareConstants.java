@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * Holds no members.
+ */
+public final class ShareConstants {}

@@ -1,0 +1,10 @@
+package app.res;
+
+public interface StringLookup {
+
+    /**
+     * Returns the value stored for the key.
+     */
+    Object lookup(String key);
+
+}

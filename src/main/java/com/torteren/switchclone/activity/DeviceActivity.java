@@ -1,0 +1,98 @@
+package com.torteren.switchclone.activity;
+
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.reflect.TypeToken;
+import com.torteren.switchclone.R;
+import com.torteren.switchclone.base.BaseActivity;
+
+import java.util.ArrayList;
+
+import app.res.ApiResult;
+import app.res.App;
+import app.res.AppUtils;
+import app.res.DeviceAdapter;
+import common.DeviceInfo;
+import app.res.Logger;
+import app.res.MineFragment;
+import app.res.SelectableAdapter;
+import app.res.UnionIdResolver;
+
+public class DeviceActivity extends BaseActivity implements SelectableAdapter.OnItemSelectedListener<DeviceInfo> {
+    public RecyclerView recyclerView;
+    public DeviceAdapter adapter;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_device);
+        setDarkMode(true);
+        recyclerView=findViewById(R.id.Activity_Device_List);
+        SelectableAdapter<DeviceInfo> adapter;
+        RecyclerView.LayoutManager manager=new LinearLayoutManager(this);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(manager);
+        adapter=new DeviceAdapter(this);
+        recyclerView.setAdapter(adapter);
+        adapter.setOnItemSelectedListener(this);
+        this.adapter = (DeviceAdapter) adapter;
+        setTitle("设备列表");
+        loadDevicesAsync();
+        //监听返回按钮并进行处理
+        setBackButtonListener(this::onBackClick);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    public void onItemClick(SelectableAdapter adapter, int position, View view, DeviceInfo data) {
+        // Marks the mine page for reload when this activity closes after a selection.
+        MineFragment.needRefresh =true;
+        finish();
+    }
+
+    /**
+     * Runs on a worker thread; the response data is Base64 text holding a JSON list of DeviceInfo.
+     */
+    private void loadDevices(){
+        ApiResult result= UnionIdResolver.resolve(App.userSession.getToken());
+        authHelper.dismissLoading();
+        // A non-zero code means failure and its message is shown as is.
+        if(result.getCode()!= 0){
+            authHelper.showToast(result.getMessage());
+        }else{
+            try{
+                String contents=new String(Base64.decode(result.getData().getBytes(), Base64.DEFAULT));
+                Logger.log(contents);
+                ArrayList<DeviceInfo> devices= AppUtils.getGson().fromJson(contents,new TypeToken<ArrayList<DeviceInfo>>(){}.getType());
+                // An empty or null list leaves the current adapter contents untouched.
+                if(devices!=null&&devices.size()!=0){
+                    adapter.clear();
+                    adapter.setData(devices);
+                    // Only the refresh goes to the UI thread; the data is set on the worker.
+                    runOnUiThread(this::notifyDataChanged);
+                }else{
+                    authHelper.showToast("没有数据");
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+                authHelper.showToast("数据异常");
+            }
+        }
+    }
+
+    private void notifyDataChanged() {
+        adapter.refresh();
+    }
+
+    public final void loadDevicesAsync(){
+        authHelper.showLoading("请稍后");
+        new Thread(this::loadDevices).start();
+    }
+}

@@ -1,0 +1,37 @@
+package com.torteren.switchclone.activity.newPhone;
+
+import com.clonedata.core.ui.activity.BActivity;
+import com.torteren.switchclone.R;
+
+import app.res.LoaderHelper;
+import app.res.OldPhonePaymentPresenter;
+
+public class ReceiveActivity extends BActivity<OldPhonePaymentPresenter> {
+
+    public LoaderHelper loaderManager;
+
+    /**
+     * Exposes the loader created in createPresenter under the name "LoaderManager"; other names go
+     * to the superclass.
+     */
+    @Override
+    public Object lookupService(String name) {
+        if(name.equals("LoaderManager"))
+            return loaderManager;
+        return super.lookupService(name);
+    }
+
+    @Override
+    public OldPhonePaymentPresenter createPresenter() {
+
+        // Created here so it exists before any lookupService call made after the presenter is set
+        // up.
+        loaderManager = LoaderHelper.create(this);
+        return new OldPhonePaymentPresenter(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_send_receive_data;
+    }
+}
