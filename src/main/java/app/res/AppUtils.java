@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * Static helpers shared by the screens.
+ */
+public class AppUtils {
+}
