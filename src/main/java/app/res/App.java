@@ -1,7 +1,16 @@
 package app.res;
 
+import android.os.Environment;
+
 /**
  * This phone's state, shared by every screen: one process is one phone.
  */
 public class App {
+    public static String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
+    public static String cachePath;
+    public static String downloadPath;
+    public static String appKey = "switchclone";
+    public static String channel = "default";
+    public static int statusBarHeight;
+    public static UserSession userSession;
 }

@@ -13,14 +13,14 @@ public abstract  class BaseDelegate<T extends OverController, W extends Host> im
     }
 
     /**
-     * Order matters. The presenter exists before setup() runs, and start() is called only after
-     * setup() finishes. Subclass field initializers have not run yet during these calls.
+     * Order matters. The presenter exists before setupView() runs, and start() is called only after
+     * setupView() finishes. Subclass field initializers have not run yet during these calls.
      */
     public BaseDelegate(W host, Intent intent) {
         this.host = host;
         this.intent = intent;
         this.presenter = createPresenter();
-        setup();
+        setupView();
         presenter.start();
     }
 
@@ -29,7 +29,7 @@ public abstract  class BaseDelegate<T extends OverController, W extends Host> im
         return host.getValue(key);
     }
 
-    public abstract void setup();
+    public abstract void setupView();
 
     public abstract T createPresenter();
 

@@ -32,14 +32,14 @@ public class MenuAdapter extends SelectableAdapter<MenuItem> {
         return new MenuViewHolder(view);
     }
 
-    public int getSelectedIndex() {
+    public int getSelectedPosition() {
         return selectedIndex;
     }
 
     /**
      * This does not refresh any row. Rows take the new selection only when they are next bound.
      */
-    public void setSelectedIndex(int index) {
+    public void setSelectedPosition(int index) {
         selectedIndex = index;
     }
 

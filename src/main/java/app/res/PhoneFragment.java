@@ -39,6 +39,7 @@ public class PhoneFragment extends PageFragment {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
 }

@@ -5,6 +5,6 @@ public interface StringLookup {
     /**
      * Returns the value stored for the key.
      */
-    Object lookup(String key);
+    Object getValue(String key);
 
 }

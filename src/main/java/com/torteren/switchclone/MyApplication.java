@@ -33,7 +33,7 @@ public class MyApplication extends CoreApplication {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        App.session = null;
+        App.userSession = null;
         AnalyticsHelper.setDebugMode(false);
         AnalyticsHelper.init(this);
 

@@ -15,10 +15,10 @@ public class ReceiveActivity extends BActivity<OldPhonePaymentPresenter> {
      * to the superclass.
      */
     @Override
-    public Object lookupService(String name) {
+    public Object getValue(String name) {
         if(name.equals("LoaderManager"))
             return loaderManager;
-        return super.lookupService(name);
+        return super.getValue(name);
     }
 
     @Override

@@ -1,0 +1,64 @@
+package com.clonedata.core;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.res.ReceiveLogDbHelper;
+import app.res.UpdateInfo;
+
+/**
+ * The app's base Application: its instance, preferences and the receive-log database.
+ */
+public class CoreApplication extends Application {
+    public static CoreApplication instance;
+
+    public static final String PREFERENCES = "SwitchClone";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        new ReceiveLogDbHelper(this);
+    }
+
+    public static UpdateInfo updateInfo;
+
+    public static CoreApplication getInstance() {
+        return instance;
+    }
+
+    public Context getAppContext() {
+        return getApplicationContext();
+    }
+
+    public static SharedPreferences getPreferences() {
+        return instance.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getSettings() {
+        return getPreferences();
+    }
+
+    /**
+     * The host of every address the app contacts: a setting (system property switchclone.host).
+     */
+    public static String getHost() {
+        return System.getProperty("switchclone.host", "127.0.0.1");
+    }
+
+    /**
+     * Base URL of the app's server, ending with "/".
+     */
+    public String getServerAddress() {
+        return "http://" + getHost() + ":" + System.getProperty("switchclone.port", "8765") + "/";
+    }
+
+    public static UpdateInfo getUpdateInfo() {
+        return updateInfo;
+    }
+
+    public static void setUpdateInfo(UpdateInfo info) {
+        updateInfo = info;
+    }
+}

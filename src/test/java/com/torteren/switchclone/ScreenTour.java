@@ -1,0 +1,89 @@
+package com.torteren.switchclone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.res.AlertBuilder;
+
+/**
+ * The start command (README): starts the app from the manifest's launcher on a fresh install,
+ * follows the screens it opens and writes a PNG of each screen shown into screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenTour {
+    File dir = new File(System.getProperty("screens.dir", "screens"));
+    int count;
+
+    @Test
+    public void tour() throws Exception {
+        dir.mkdirs();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.torteren.switchclone");
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity start = Robolectric.buildActivity(launcher, launch).setup().get();
+        snap(start, "start");
+        AlertBuilder consent = (AlertBuilder) ShadowDialog.getLatestDialog();
+        snap(consent, "consent");
+        consent.positiveButton.performClick();
+        idle();
+        follow(start);
+    }
+
+    /** Starts each screen the previous one opened, and shoots it. */
+    void follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null) {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(cls, next).setup().get();
+            idle();
+            snap(screen, cls.getSimpleName());
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void snap(Activity activity, String name) throws Exception {
+        snap(activity.getWindow().getDecorView(), name, 1080, 1920);
+    }
+
+    void snap(Dialog dialog, String name) throws Exception {
+        snap(dialog.getWindow().getDecorView(), name, 1000, 0);
+    }
+
+    /** Lays the view out (height 0: its own height) and writes it as NN-name.png. */
+    void snap(View view, String name, int width, int height) throws Exception {
+        idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                height > 0 ? View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+                        : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, width, view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", ++count, name)))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
