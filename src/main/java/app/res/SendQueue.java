@@ -41,7 +41,7 @@ public class SendQueue {
                     if (timeout > delayMs) {
                         Packet timedOutPacket = sentPackets.get(i);
                         Logger.debug(String.format(
-                                "包ID:%s,没有收到回应,添加到发送队列", timedOutPacket.getId()));
+                                "包ID:%s,没有收到回应,添加到发送队列", timedOutPacket.getSequence()));
                         // Moves the packet to the end of the pending list, so a retried packet
                         // goes out after packets already queued.
                         pendingPackets.add(sentPackets.remove(i));
@@ -94,7 +94,7 @@ public class SendQueue {
                 for (int i = sentPackets.size() - 1; i >= 0; i--) {
                     // Matches on id alone and removes only the newest match; an unknown id leaves
                     // the list unchanged.
-                    if (packet.getId() == sentPackets.get(i).getId()) {
+                    if (packet.getSequence() == sentPackets.get(i).getSequence()) {
                         sentPackets.remove(i);
                         break;
                     }

@@ -297,7 +297,7 @@ public class TcpClient {
             {
                packetBuffer.acknowledge(packet);
             }
-            else if (!packetBuffer.removeById(packet.getSequence()))
+            else if (!packetBuffer.checkAndRecord(packet.getSequence()))
             {
                dispatchData(packet.getData());
             }
