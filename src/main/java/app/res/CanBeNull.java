@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * The element may be null; same as {@link Nullable}.
+ */
+public @interface CanBeNull {}

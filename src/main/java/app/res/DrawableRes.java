@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * The int is a drawable resource id.
+ */
+public @interface DrawableRes {}

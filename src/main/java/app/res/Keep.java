@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * The element is kept by code shrinkers.
+ */
+public @interface Keep {}

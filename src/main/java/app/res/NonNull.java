@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * The element is never null.
+ */
+public @interface NonNull {}

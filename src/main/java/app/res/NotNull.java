@@ -1,0 +1,6 @@
+package app.res;
+
+/**
+ * The element is never null; same as {@link NonNull}.
+ */
+public @interface NotNull {}
