@@ -1,7 +1,6 @@
 package app.res;
 
 /**
- * Marks an int parameter that holds a view id.
+ * The int is a view id resource.
  */
-public @interface ViewId {
-}
+public @interface ViewId {}
