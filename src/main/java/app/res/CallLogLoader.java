@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public class CallLogLoader extends BackgroundLoader<ArrayList<FileItem>> {
+public class CallLogLoader extends DataLoader<ArrayList<FileItem>> {
     public ArrayList<FileItem> callLogs;
 
     public CallLogLoader(Context context) {
@@ -16,13 +16,13 @@ public class CallLogLoader extends BackgroundLoader<ArrayList<FileItem>> {
     }
 
     @Override
-    public void onStart() {
+    public void onStartLoading() {
         // Every start reloads from the provider. No earlier result is reused.
         forceLoad();
     }
 
     @Override
-    public void onStop() {
+    public void onStopLoading() {
         cancelLoad();
     }
 
@@ -68,7 +68,7 @@ public class CallLogLoader extends BackgroundLoader<ArrayList<FileItem>> {
     }
 
     @Override
-    public ArrayList<FileItem> loadData() {
+    public ArrayList<FileItem> loadInBackground() {
         return loadCallLogs();
     }
 }
