@@ -12,10 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torteren.switchclone.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class InstallAppAdapter extends SelectableAdapter<InstallAppItem> {
 
     public InstallAppAdapter(Context context) {
         super(context);
+    }
+
+    /**
+     * The list offers no selection of its own, so every listed file counts as selected.
+     */
+    public List<InstallAppItem> getSelectedItems() {
+        return new ArrayList<>(items);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class OverActivity extends BaseActivity {
         // The app manager button appears only for the receiving phone and only when there is at
         // least one app to handle.
         if (getIntent().hasExtra("NewPhone")) {
-            if (AppManagerActivity.getAppCount(this) > 0) {
+            if (AppManagerActivity.countApkFiles(this) > 0) {
                 findViewById(R.id.Activity_Over_Btn_AppManager).setOnClickListener(this::onAppManagerClicked);
                 findViewById(R.id.Activity_Over_Btn_AppManager).setVisibility(View.VISIBLE);
                 // Pulses around its centre from 100% to 120% and back, 300 ms each way, until the

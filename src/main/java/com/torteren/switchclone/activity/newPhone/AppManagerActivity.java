@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.res.App;
-import app.res.AppAdapter;
-import app.res.AppInfo;
+import app.res.InstallAppAdapter;
+import app.res.InstallAppItem;
 import app.res.Logger;
 import app.res.PackageUtils;
 import app.res.SelectableAdapter;
@@ -32,10 +32,10 @@ import app.res.SelectableAdapter;
  * Lists package files found in the package directory, marks each against installed launchable user
  * apps, installs one on tap and deletes selected files.
  */
-public class AppManagerActivity extends BaseActivity implements SelectableAdapter.OnItemSelectedListener<AppInfo>, View.OnClickListener {
+public class AppManagerActivity extends BaseActivity implements SelectableAdapter.OnItemSelectedListener<InstallAppItem>, View.OnClickListener {
 
     public RecyclerView recyclerView;
-    public AppAdapter adapter;
+    public InstallAppAdapter adapter;
 
     /**
      * Runs on a worker thread started by refreshAppList, so only the adapter refresh is posted to
@@ -45,13 +45,13 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     private void loadApps() {
         long time = System.currentTimeMillis();
         PackageManager packageManager = getPackageManager();
-        ArrayList<AppInfo> itemList = new ArrayList<>();
+        ArrayList<InstallAppItem> itemList = new ArrayList<>();
         try {
             ArrayList<PackageInfo> apkPackages = getApkPackages(this);
             ArrayList<PackageInfo> installed = getLaunchablePackages(this);
             for (PackageInfo info : apkPackages) {
                 try {
-                    AppInfo ai = new AppInfo();
+                    InstallAppItem ai = new InstallAppItem();
                     ai.setName(packageManager.getApplicationLabel(info.applicationInfo).toString());
                     ai.setPath(info.applicationInfo.sourceDir);
                     ai.setIcon(packageManager.getApplicationIcon(info.applicationInfo));
@@ -114,13 +114,13 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     }
 
     /**
-     * Returns one entry per non-empty file with an APK extension (any case) in App.apkDirectory;
+     * Returns one entry per non-empty file with an APK extension (any case) in App.downloadPath;
      * an unreadable directory gives an empty list.
      */
     public static ArrayList<PackageInfo> getApkPackages(Context context) {
         PackageManager packageManager = context.getPackageManager();
         ArrayList<PackageInfo> packages = new ArrayList<>();
-        File directory = new File(App.apkDirectory);
+        File directory = new File(App.downloadPath);
         File[] files = directory.listFiles();
         if (files != null) {
             for (File file : files) {
@@ -162,7 +162,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
      * files that fail to parse.
      */
     public static int countApkFiles(Context activity) {
-        File directory = new File(App.apkDirectory);
+        File directory = new File(App.downloadPath);
         int count = 0;
         File[] files = directory.listFiles();
         if (files != null) {
@@ -187,7 +187,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     }
 
     @Override
-    public void onItemSelected(SelectableAdapter adapter, int position, View view, AppInfo item) {
+    public void onItemSelected(SelectableAdapter adapter, int position, View view, InstallAppItem item) {
         installApk(item.getPath());
     }
 
@@ -212,8 +212,8 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.Activity_AppManager_Btn_DeleteHas) {
-            List<AppInfo> selectedItems = adapter.getSelectedItems();
-            for (AppInfo info : selectedItems) {
+            List<InstallAppItem> selectedItems = adapter.getSelectedItems();
+            for (InstallAppItem info : selectedItems) {
                 // Delete only those already installed at the same or higher version; newer files
                 // (status 2) and unmatched files are kept.
                 if (info.getStatus() == 1) {
@@ -228,8 +228,8 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
             // The list is rebuilt from disk, so files whose deletion failed show again.
             refreshAppList();
         } else if (v.getId() == R.id.Activity_AppManager_Btn_DeleteAll) {
-            List<AppInfo> selectedItems = adapter.getSelectedItems();
-            for (AppInfo info : selectedItems) {
+            List<InstallAppItem> selectedItems = adapter.getSelectedItems();
+            for (InstallAppItem info : selectedItems) {
                 try {
                     File file = new File(info.getPath());
                     file.delete();
@@ -250,7 +250,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new AppAdapter(this);
+        adapter = new InstallAppAdapter(this);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemSelectedListener(this);
         findViewById(R.id.Activity_AppManager_Btn_DeleteHas).setOnClickListener(this);
