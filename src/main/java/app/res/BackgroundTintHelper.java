@@ -7,6 +7,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.R;
+
 /**
  * Two tints are kept: one set by the caller and one derived from the background resource. When
  * both exist, the caller's tint wins.

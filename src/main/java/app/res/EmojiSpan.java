@@ -40,10 +40,10 @@ public class EmojiSpan {
      */
     public volatile int state = STATE_UNKNOWN;
     @NonNull
-    public final androidx.emoji2.text.akb metadata;
+    public final akb metadata;
     public final int index;
 
-    public EmojiSpan(@NonNull androidx.emoji2.text.akb metadata,
+    public EmojiSpan(@NonNull akb metadata,
                         @IntRange(from = 0) final int index) {
         this.metadata = metadata;
         this.index = index;

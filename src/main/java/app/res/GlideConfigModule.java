@@ -7,5 +7,5 @@ public interface GlideConfigModule {
     /**
      * Implementations add their components to the given registry here.
      */
-    void registerComponents(@NonNull Context activity, @NonNull com.bumptech.glide.cqb registry);
+    void registerComponents(@NonNull Context activity, @NonNull com.bumptech.glide.Registry registry);
 }

@@ -43,7 +43,7 @@ public final class RoundedCornersTransformation extends BaseBitmapTransformation
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapReusePool pool,
+    public Bitmap transform(@NonNull BitmapPool pool,
                                                @NonNull Bitmap toTransform,
                                                int outWidth,
                                                int outHeight) {

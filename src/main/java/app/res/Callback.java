@@ -1,0 +1,5 @@
+package app.res;
+
+public interface Callback<T> {
+    void accept(T value);
+}

@@ -1,0 +1,12 @@
+package app.res;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+public final class DrawableLoader {
+    public static Drawable load(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * Options of a thumbnail load.
+ */
+public class LoadOptions {
+}

@@ -1,0 +1,25 @@
+package app.res;
+
+import java.util.Locale;
+
+/**
+ * A list of locales.
+ */
+public interface LocaleList2 {
+    Locale get(int index);
+
+    boolean isEmpty();
+
+    int size();
+
+    int indexOf(Locale locale);
+
+    /**
+     * @return the platform list
+     */
+    Object toArray();
+
+    String getTagString();
+
+    Locale getFirstMatch(String[] supportedLocales);
+}

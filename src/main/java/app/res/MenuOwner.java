@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * The owner of a shown or hidden menu.
+ */
+public interface MenuOwner {
+}

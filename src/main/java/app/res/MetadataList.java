@@ -1,0 +1,11 @@
+package app.res;
+
+/**
+ * The emoji list of a metadata repository.
+ */
+public interface MetadataList {
+    /**
+     * Fills item with the data of the emoji at index.
+     */
+    void hxv(MetadataItem item, int index);
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * Options of a load.
+ */
+public class Options {
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * Marks a callback of a parent view.
+ */
+public interface ParentCallback {
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+/**
+ * The data of a finished load.
+ */
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+package app.res;
+
+public interface SourceLoaderFactory<M, D> {
+    SourceLoader<M, D> build(LoaderRegistry registry);
+
+    void teardown();
+}

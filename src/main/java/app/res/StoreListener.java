@@ -1,0 +1,7 @@
+package app.res;
+
+import android.content.Context;
+
+public interface StoreListener {
+    void onContextChanged(Context context);
+}

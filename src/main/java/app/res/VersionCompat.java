@@ -1,0 +1,10 @@
+package app.res;
+
+public final class VersionCompat {
+
+    /**
+     * Marks code that checks for a prerelease SDK.
+     */
+    public @interface PrereleaseCheck {
+    }
+}

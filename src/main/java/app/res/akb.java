@@ -1,0 +1,14 @@
+package app.res;
+
+import android.graphics.Typeface;
+
+/**
+ * An emoji metadata repository: the typeface, the emoji text (two chars per emoji) and the list.
+ */
+public interface akb {
+    Typeface muk();
+
+    char[] buz();
+
+    MetadataList ntd();
+}
