@@ -12,7 +12,7 @@ import java.util.Map;
  * The presenter drives a queue of AdItem entries, loading one at a time and moving to the next
  * when a load fails.
  */
-public class AdPresenter extends AdController<AdItem> implements AdCallback {
+public class AdPresenter extends AdController<AdItem> implements AdEventListener {
 
     /**
      * Stored by showWithActivity before the show check, so it is replaced even when no ad is
