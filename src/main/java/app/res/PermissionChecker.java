@@ -13,4 +13,11 @@ public class PermissionChecker {
     public static Drawable loadFallback(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
     }
+
+    /**
+     * 0 (PERMISSION_GRANTED) when the app holds the permission.
+     */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }
