@@ -10,6 +10,10 @@ import com.google.gson.GsonBuilder;
 import java.util.ArrayList;
 
 import common.AnalyticsHelper;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Static helpers shared by the screens.
@@ -81,6 +85,18 @@ public class AppUtils {
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * The MD5 of the text's UTF-8 bytes as 32 lowercase hex digits.
+     */
+    public static String digest(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
