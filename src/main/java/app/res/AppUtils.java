@@ -2,10 +2,16 @@ package app.res;
 
 import android.content.ContentProviderOperation;
 import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.provider.ContactsContract;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.ArrayList;
 
@@ -82,5 +88,32 @@ public class AppUtils {
         catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * A QR code of the text, black on white, 400 pixels square; null if it cannot be encoded.
+     */
+    public static Bitmap createQrBitmap(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            return bitmap;
+        } catch (WriterException e) {
+            Logger.error(e);
+            return null;
+        }
+    }
+
+    public static Bitmap createQrCode(String text) {
+        return createQrBitmap(text);
     }
 }

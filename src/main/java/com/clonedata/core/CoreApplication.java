@@ -3,9 +3,11 @@ package com.clonedata.core;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import app.res.ReceiveLogDbHelper;
 import app.res.UpdateInfo;
+import app.res.WebServer;
 
 /**
  * The app's base Application: its instance, preferences and the receive-log database.
@@ -60,5 +62,30 @@ public class CoreApplication extends Application {
 
     public static void setUpdateInfo(UpdateInfo info) {
         updateInfo = info;
+    }
+
+    public static WebServer webServer;
+
+    /**
+     * The phone's web server, started on first use; it serves the download page and this app's
+     * package file at getUrl().
+     */
+    public static WebServer getWebServer() {
+        if (webServer == null) {
+            webServer = new WebServer(instance);
+        }
+        webServer.start();
+        return webServer;
+    }
+
+    /**
+     * The install link for another phone: the update info's web file URL, else the server address.
+     */
+    public String getShareUrl() {
+        UpdateInfo info = getUpdateInfo();
+        if (info != null && !TextUtils.isEmpty(info.getWebFileUrl())) {
+            return info.getWebFileUrl();
+        }
+        return getServerAddress();
     }
 }
