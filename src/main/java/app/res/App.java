@@ -2,6 +2,9 @@ package app.res;
 
 import android.os.Environment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * This phone's state, shared by every screen: one process is one phone.
  */
@@ -13,4 +16,5 @@ public class App {
     public static String channel = "default";
     public static int statusBarHeight;
     public static UserSession userSession;
+    public static List<FileItem> selectedFiles = new ArrayList<>();
 }

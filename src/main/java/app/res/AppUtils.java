@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import common.AnalyticsHelper;
 
@@ -82,5 +83,31 @@ public class AppUtils {
         catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * A byte count as value and unit, e.g. 1536 gives {"1.50", "KB"}.
+     */
+    public static String[] formatSizeParts(long size) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = size;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return new String[]{unit == 0 ? String.valueOf(size) : String.format(Locale.getDefault(), "%.2f", value), units[unit]};
+    }
+
+    public static String formatSize(long size) {
+        String[] parts = formatSizeParts(size);
+        return parts[0] + parts[1];
+    }
+
+    /**
+     * Seconds as {hours, minutes, seconds}.
+     */
+    public static int[] splitTime(long seconds) {
+        return new int[]{(int) (seconds / 3600), (int) (seconds % 3600 / 60), (int) (seconds % 60)};
     }
 }

@@ -9,17 +9,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestManager;
+
 import com.torteren.switchclone.R;
 
 public class VideoGridAdapter extends SelectableAdapter<FileItem> {
 
-    public ImageLoader imageLoader;
+    public RequestManager imageLoader;
     public int columnCount;
 
     /**
      * columnCount must be positive, because each holder divides the screen width by it.
      */
-    public VideoGridAdapter(Context context, int columnCount, ImageLoader imageLoader) {
+    public VideoGridAdapter(Context context, int columnCount, RequestManager imageLoader) {
         super(context);
         this.imageLoader = imageLoader;
         this.columnCount = columnCount;

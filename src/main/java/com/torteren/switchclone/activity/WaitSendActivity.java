@@ -232,7 +232,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	 */
 	public final void updateSizeAndTime(long totalSize, long totalTime) {
 		this.totalSize = totalSize;
-		String[] sizeInfos = AppUtils.formatSize(totalSize);
+		String[] sizeInfos = AppUtils.formatSizeParts(totalSize);
 		totalSizeValue.setText(sizeInfos[0]);
 		totalSizeLabel.setText(sizeInfos[1]);
 		if (totalSize == 0) {

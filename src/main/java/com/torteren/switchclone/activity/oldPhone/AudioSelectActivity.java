@@ -47,7 +47,7 @@ public class AudioSelectActivity extends BaseActivity implements SelectableAdapt
         this.setOtherButtonListener(this::toggleSelectAll);
         if (!warningShown) {
             warningShown = true;
-            (new AlertBuilder(this, "因版权问题只支持MP3、WAV、FLAC等标准格式，不支持QQ音乐、网易云音乐等私有格式")).withTitle("提示").withPositiveButton(AudioSelectActivity::dismissWarning, "知道了").show();
+            (new AlertBuilder(this, "因版权问题只支持MP3、WAV、FLAC等标准格式，不支持QQ音乐、网易云音乐等私有格式")).setTitle("提示").setPositiveButton(AudioSelectActivity::dismissWarning, "知道了").show();
         }
     }
 
