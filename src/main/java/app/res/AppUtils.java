@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import common.AnalyticsHelper;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Static helpers shared by the screens.
@@ -109,5 +113,17 @@ public class AppUtils {
      */
     public static int[] splitTime(long seconds) {
         return new int[]{(int) (seconds / 3600), (int) (seconds % 3600 / 60), (int) (seconds % 60)};
+    }
+
+    /**
+     * The MD5 of the text's UTF-8 bytes as 32 lowercase hex digits.
+     */
+    public static String digest(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
