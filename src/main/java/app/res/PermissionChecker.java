@@ -20,4 +20,8 @@ public class PermissionChecker {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static int check(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.clonedata.core.database.ReceiveLog;
 import com.torteren.switchclone.R;
 
@@ -18,16 +20,16 @@ import com.torteren.switchclone.R;
  * Grid adapter for received files; each cell is a square thumbnail with its size underneath.
  */
 public class ReceiveLogAdapter extends SelectableAdapter<ReceiveLog> {
-    public final ImageRequest<Drawable> requestBuilder;
+    public final RequestBuilder<Drawable> requestBuilder;
     /**
      * Width and height of a cell, both a quarter of the screen width; null until the first cell is
      * about to draw.
      */
     public int[] itemSize;
 
-    public ReceiveLogAdapter(Context context, ImageLoader imageLoader) {
+    public ReceiveLogAdapter(Context context, RequestManager imageLoader) {
         super(context);
-        this.requestBuilder = imageLoader.drawableRequest();
+        this.requestBuilder = imageLoader.asDrawable();
     }
 
     @Override

@@ -28,20 +28,19 @@ import java.util.Locale;
 import app.res.AlertBuilder;
 import app.res.AppUtils;
 import app.res.ContactItem;
-import common.DataLoader;
+import app.res.DataLoader;
 import app.res.FileItem;
 import common.FileOpener;
 import common.LoaderUtils;
 import common.LogListAdapter;
 import app.res.Logger;
 import app.res.NotNull;
-import common.Nullable;
+import app.res.Nullable;
 import app.res.PermissionChecker;
 import app.res.PermissionRequester;
-import common.PhotoLogAdapter;
+import app.res.ReceiveLogAdapter;
 import common.ReceiveLogLoader;
 import app.res.SelectableAdapter;
-import common.VideoLogAdapter;
 
 /**
  * 传输历史
@@ -127,7 +126,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
         RecyclerView.LayoutManager manager=new GridLayoutManager(this,4);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
-        SelectableAdapter<ReceiveLog> adapter=new VideoLogAdapter(this, Glide.with(this));
+        SelectableAdapter<ReceiveLog> adapter=new ReceiveLogAdapter(this, Glide.with(this));
         recyclerView.setAdapter(adapter);
 
         adapter.setData(queryLogs());
@@ -143,7 +142,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
         RecyclerView.LayoutManager manager=new GridLayoutManager(this,4);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
-        SelectableAdapter<ReceiveLog> adapter=new PhotoLogAdapter(this, Glide.with(this));
+        SelectableAdapter<ReceiveLog> adapter=new ReceiveLogAdapter(this, Glide.with(this));
         recyclerView.setAdapter(adapter);
 
         adapter.setData(queryLogs());
@@ -175,7 +174,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
     }
 
     @Override
-    public void onItemClick(SelectableAdapter adapter, int position, View view, ReceiveLog data) {
+    public void onItemSelected(SelectableAdapter adapter, int position, View view, ReceiveLog data) {
         Intent intent= FileOpener.createIntent(this,data.getPath());
         startActivity(intent);
     }

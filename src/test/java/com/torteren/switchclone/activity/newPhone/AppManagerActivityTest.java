@@ -10,12 +10,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torteren.switchclone.R;
+import com.torteren.switchclone.activity.LogActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,6 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import app.res.App;
@@ -55,7 +56,10 @@ public class AppManagerActivityTest {
 
     @Test
     public void listsReceivedApkWithInstallStateAndDeleteAllRemovesIt() throws Exception {
-        File dir = new File(App.downloadPath);
+        LogActivityTest.forgetFileProviderRoots();
+        // App fields are set once per process; each test has its own external storage.
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download/PhoneBak/App");
+        App.downloadPath = dir.getPath();
         dir.mkdirs();
         File apk = new File(dir, "demo.APK");
         try (FileOutputStream out = new FileOutputStream(apk)) {
