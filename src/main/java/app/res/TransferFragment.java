@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torteren.switchclone.R;
+import com.torteren.switchclone.activity.OtherPhoneActivity;
 import com.torteren.switchclone.activity.oldPhone.AppSelectActivity;
 import com.torteren.switchclone.activity.oldPhone.AudioSelectActivity;
 import com.torteren.switchclone.activity.oldPhone.DocumentSelectActivity;
@@ -73,6 +74,7 @@ public class TransferFragment extends PageFragment {
     }
 
     public void onHowToInstallClicked(View view) {
+        openPage(new Intent(getPageContext(), OtherPhoneActivity.class));
     }
 
     @Override
