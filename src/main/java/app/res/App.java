@@ -13,4 +13,11 @@ public class App {
     public static String channel = "default";
     public static int statusBarHeight;
     public static UserSession userSession;
+    public static com.tencent.mm.opensdk.openapi.IWXAPI wxApi;
+    public static AppConfig appConfig = new AppConfig();
+    public static WxLoginPresenter loginPresenter;
+    /**
+     * Where WeChat pay results go (the mine page or the transfer's payment).
+     */
+    public static com.tencent.mm.opensdk.openapi.IWXAPIEventHandler payHandler;
 }

@@ -83,4 +83,93 @@ public class AppUtils {
             e.printStackTrace();
         }
     }
+
+    /**
+     * WeChat OAuth: the login code for an access token (sns/oauth2/access_token on the configured
+     * host). Data is the answer's JSON.
+     */
+    public static ApiResult getAccessToken(String code) {
+        return getWx("sns/oauth2/access_token?appid=" + App.appConfig.getAppId() + "&code=" + code + "&grant_type=authorization_code");
+    }
+
+    /**
+     * WeChat OAuth: the user's profile (sns/userinfo), with nickname, headimgurl and unionid.
+     */
+    public static ApiResult getUserInfo(String accessToken, String openId) {
+        return getWx("sns/userinfo?access_token=" + accessToken + "&openid=" + openId);
+    }
+
+    private static ApiResult getWx(String path) {
+        try {
+            return new ApiResult(0, "", UnionIdResolver.send(com.clonedata.core.CoreApplication.getInstance().getServerAddress() + path, null));
+        } catch (Exception e) {
+            Logger.error(e);
+            return new ApiResult(-1, "网络异常", "");
+        }
+    }
+
+    /**
+     * Null when the call succeeded, else the text to show.
+     */
+    public static String getErrorMessage(ApiResult result) {
+        return result.getCode() == 0 ? null : result.getMessage();
+    }
+
+    /**
+     * Logout: the session and the stored profile are gone.
+     */
+    public static void clearLoginState() {
+        com.clonedata.core.CoreApplication.getPreferences().edit().remove("UserToken").remove("UserSession")
+                .remove("HeadImgUrl").remove("NickName").apply();
+        App.userSession = null;
+    }
+
+    /**
+     * At start: the session saved by the last login, if any.
+     */
+    public static void restoreLoginState() {
+        String session = com.clonedata.core.CoreApplication.getPreferences().getString("UserSession", null);
+        if (session != null) {
+            App.userSession = getGson().fromJson(session, UserSession.class);
+        }
+    }
+
+    /**
+     * At start: the WeChat SDK's API object, registered with the app id.
+     */
+    public static void initWxApi(android.content.Context context) {
+        App.wxApi = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, App.appConfig.getAppId(), true);
+        App.wxApi.registerApp(App.appConfig.getAppId());
+    }
+
+    /**
+     * Reloads this device's state from the server (registering it on first use). Blocking.
+     */
+    public static void refreshMemberInfo() {
+        ApiResult result = UnionIdResolver.registerDevice(com.clonedata.core.CoreApplication.getDeviceCode(), android.os.Build.BRAND, android.os.Build.MODEL);
+        if (result.getCode() == 0) {
+            com.clonedata.core.CoreApplication.deviceInfo = getGson().fromJson(result.getData(), DeviceInfo.class);
+        }
+    }
+
+    /**
+     * Cached text for the key (preference "Cache_" + key), or null.
+     */
+    public static String readCache(String key) {
+        return com.clonedata.core.CoreApplication.getPreferences().getString("Cache_" + key, null);
+    }
+
+    /**
+     * Drops cached texts whose time (preference "CacheUntil_" + key) has passed.
+     */
+    public static void clearExpiredCache() {
+        android.content.SharedPreferences prefs = com.clonedata.core.CoreApplication.getPreferences();
+        android.content.SharedPreferences.Editor editor = prefs.edit();
+        for (String key : prefs.getAll().keySet()) {
+            if (key.startsWith("CacheUntil_") && prefs.getLong(key, 0) < System.currentTimeMillis()) {
+                editor.remove(key).remove("Cache_" + key.substring("CacheUntil_".length()));
+            }
+        }
+        editor.apply();
+    }
 }

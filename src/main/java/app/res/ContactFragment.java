@@ -14,14 +14,14 @@ public class ContactFragment extends BaseTopBarPresenter<ContactPresenter, BaseA
         super.setupView();
 
         setTitle("联系客服");
-        // Each found view is handed to ContactViews before the presenter uses it, so these lookups
+        // Each found view is handed to the presenter before the presenter uses it, so these lookups
         // must run after super.setupView() has prepared the layout.
-        ContactViews.setCopyWxButton((Button) findView(R.id.Activity_Contact_Btn_CopyWx));
-        ContactViews.setShowPhoneButton((Button) findView(R.id.Activity_Contact_Btn_ShowPhone));
-        ContactViews.setWxImage((ImageView) findView(R.id.Activity_Contact_Img_Wx));
-        ContactViews.setHideLayout(findView(R.id.Activity_Contact_Layout_Hide));
-        ContactViews.setShowLayout(findView(R.id.Activity_Contact_Layout_Show));
-        ContactViews.setTimeText((TextView) findView(R.id.Activity_Contact_Txt_Time));
+        this.presenter.setCopyWxButton((Button) findView(R.id.Activity_Contact_Btn_CopyWx));
+        this.presenter.setShowPhoneButton((Button) findView(R.id.Activity_Contact_Btn_ShowPhone));
+        this.presenter.setWxImage((ImageView) findView(R.id.Activity_Contact_Img_Wx));
+        this.presenter.setHideLayout(findView(R.id.Activity_Contact_Layout_Hide));
+        this.presenter.setShowLayout(findView(R.id.Activity_Contact_Layout_Show));
+        this.presenter.setTimeText((TextView) findView(R.id.Activity_Contact_Txt_Time));
     }
 
     public ContactFragment(BaseActivity2 context) {

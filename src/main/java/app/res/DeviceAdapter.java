@@ -32,7 +32,7 @@ public class DeviceAdapter extends SelectableAdapter<DeviceInfo> {
     }
 
     public static List getDevices(DeviceAdapter adapter) {
-        return adapter.dataList;
+        return adapter.items;
     }
 
     public static void dispatchItemClick(DeviceAdapter adapter, SelectableAdapter source, int position, View view, Object item) {
@@ -80,7 +80,7 @@ public class DeviceAdapter extends SelectableAdapter<DeviceInfo> {
             buyLayout.setVisibility(View.GONE);
 
             // Only the current device can show the buy layout, and only while its activation is 0.
-            if (device.getId() == App.currentDevice.getId()){
+            if (device.getId() == com.clonedata.core.CoreApplication.getDeviceInfo().getId()){
                 nameText.setText(String.format("(本机)%s(%s)", device.getName(), device.getModel()));
                 if (device.getActivation() == 0){
                     statusLayout.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ public class FeedbackFragment extends BaseTopBarPresenter<FeedbackView, BaseActi
         super(activity);
     }
     @Override
-    public FeedbackView createView() {
+    public FeedbackView createPresenter() {
         return new FeedbackView(this);
     }
     @Override
@@ -41,8 +41,8 @@ public class FeedbackFragment extends BaseTopBarPresenter<FeedbackView, BaseActi
         super.setupView();
         setTitle("问题反馈");
         // Both views must be bound here before FeedbackView can read input or send.
-        this.view.bindInput((TextView) findView(R.id.Activity_FeedBack_Data));
-        this.view.bindSend((Button) findView(R.id.Activity_FeedBack_Send));
+        this.presenter.bindInput((TextView) findView(R.id.Activity_FeedBack_Data));
+        this.presenter.bindSend((Button) findView(R.id.Activity_FeedBack_Send));
     }
 
     public static void onDismissDialog(DialogInterface dialog, int which) {

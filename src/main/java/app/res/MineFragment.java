@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public class MineFragment extends PageFragment implements View.OnClickListener, IWXAPIEventHandler {
     public TextView accountIdText;
-    public PaymentOption paymentOption;
+    public MemberPlan paymentOption;
     public ArrayList<DeviceInfo> deviceList;
     public TextView vipStatusText;
     /**
@@ -75,7 +75,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
         ((TextView) findView(R.id.Fragment_Mine_Txt_CurrentVersion)).setText("当前版本:1.0.33");
         // Takes the first payment option, so the options list must be non-empty or this throws
         // IndexOutOfBoundsException.
-        this.paymentOption = (PaymentOption) CoreApplication.getPaymentOptions().get(0);
+        this.paymentOption = (MemberPlan) CoreApplication.getMemberPlans().get(0);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -100,7 +100,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                     findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(8);
                     findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(8);
                     this.accountIdText.setText("点击登陆");
-                    com.bumptech.glide.ww.hbg(getContext()).ikp(R.mipmap.ic_launcher).jxm((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
+                    com.bumptech.glide.Glide.with(getContext()).load(R.mipmap.ic_launcher).into((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
                     // Without a session, the label reflects only this device's status. With a
                     // session, it counts activated devices in deviceList.
                     if (CoreApplication.getDeviceInfo().getStatus() > 0) {
@@ -113,7 +113,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                     findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(0);
                     findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(0);
                     if (this.prefs.contains("HeadImgUrl")) {
-                        com.bumptech.glide.ww.hbg(getContext()).dsf(this.prefs.getString("HeadImgUrl", "")).fhs(R.mipmap.ic_launcher).fmk(R.mipmap.ic_launcher).jxm((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
+                        com.bumptech.glide.Glide.with(getContext()).load(this.prefs.getString("HeadImgUrl", "")).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).into((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
                     }
                     int count = 0;
                     // deviceList stays null until a device fetch succeeds, which counts as zero
@@ -137,9 +137,9 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                 // set, even if showing it fails.
                 if (pendingPrivacyPrompt) {
                     pendingPrivacyPrompt = false;
-                    new VipPromptDialog(getBaseActivity())
-                            .setConfirm((dialog, which) -> onVipPromptConfirm(dialog, which), paymentOption.getPrice())
-                            .setCancel((dialog, which) -> onPayPromptNegative(dialog, which))
+                    new FreeOverTipDialog(getBaseActivity())
+                            .setTipText(paymentOption.getPrice()).setOkListener((dialog, which) -> onVipPromptConfirm(dialog, which))
+                            .setPrivacyListener((dialog, which) -> onPayPromptNegative(dialog, which))
                             .show();
                     return;
                 }
@@ -156,7 +156,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
         // Sets the session holder seen elsewhere, then reloads state. Click handlers call onResume
         // directly to redraw after logout or account closing.
         getUiHandler().sendEmptyMessage(229);
-        App.mineFragment = this;
+        App.payHandler = this;
         refreshAccount();
         setAllowRefresh(false);
     }
@@ -231,10 +231,10 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                 if (CoreApplication.getDeviceInfo().getStatus() > 0) {
                     new AlertBuilder(getBaseActivity(), "").setTitle("本机已激活").show();
                 } else {
-                    if (!App.config.isVipEnabled()) {
-                        new VipPromptDialog(getBaseActivity())
-                                .setConfirm((dialog, which) -> onMemberPromptConfirm(dialog, which), paymentOption.getPrice())
-                                .setCancel((dialog, which) -> onMemberPromptNegative(dialog, which))
+                    if (!App.appConfig.isVipEnabled()) {
+                        new FreeOverTipDialog(getBaseActivity())
+                                .setTipText(paymentOption.getPrice()).setOkListener((dialog, which) -> onMemberPromptConfirm(dialog, which))
+                                .setPrivacyListener((dialog, which) -> onMemberPromptNegative(dialog, which))
                                 .show();
                         // This return skips the mine_vip event below for the price-prompt path.
                         return;

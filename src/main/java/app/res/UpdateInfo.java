@@ -294,4 +294,11 @@ public class UpdateInfo {
     public String getWebFileUrl() {
         return webFileUrl;
     }
+
+    /**
+     * The reward ad's id: -1 (the default) means no reward ad.
+     */
+    public int getRewardAdId() {
+        return rewardType;
+    }
 }

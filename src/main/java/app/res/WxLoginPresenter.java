@@ -166,12 +166,12 @@ public class WxLoginPresenter extends BasePresenter<LoginView> implements View.O
     public final void loginWithCode(String code) throws Exception {
         final ApiResult response = AppUtils.getAccessToken(code);
 
-        if (response.getErrCode() != 0) {
+        if (response.getCode() != 0) {
             getView().hideLoading();
             getView().showMessage("登陆失败");
             return;
         }
-        JSONObject respJson = new JSONObject(response.getBody());
+        JSONObject respJson = new JSONObject(response.getData());
         if (respJson.has("errcode")) {
 
             getView().hideLoading();
@@ -185,12 +185,12 @@ public class WxLoginPresenter extends BasePresenter<LoginView> implements View.O
         Logger.debug(loggedJson.toString());
         String openId = respJson.getString("openid");
         final ApiResult userInfoResp = AppUtils.getUserInfo(respJson.getString("access_token"), openId);
-        if (userInfoResp.getErrCode() != 0) {
+        if (userInfoResp.getCode() != 0) {
             getView().hideLoading();
             getView().showMessage("登陆失败");
             return;
         }
-        JSONObject userIngoJson = new JSONObject(userInfoResp.getBody());
+        JSONObject userIngoJson = new JSONObject(userInfoResp.getData());
         if (userIngoJson.has("errcode")) {
             getView().hideLoading();
             getView().showMessage("登陆失败:" + userIngoJson.getInt("errcode"));

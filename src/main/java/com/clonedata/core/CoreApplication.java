@@ -4,7 +4,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.res.ApiResult;
+import app.res.App;
+import app.res.AppUtils;
+import app.res.DeviceInfo;
+import app.res.MemberPlan;
 import app.res.ReceiveLogDbHelper;
+import app.res.UnionIdResolver;
 import app.res.UpdateInfo;
 
 /**
@@ -60,5 +71,64 @@ public class CoreApplication extends Application {
 
     public static void setUpdateInfo(UpdateInfo info) {
         updateInfo = info;
+    }
+
+    public static DeviceInfo deviceInfo;
+    public static List<MemberPlan> memberPlans;
+
+    /**
+     * This device as the server knows it (loaded by loadAccountData / AppUtils.refreshMemberInfo).
+     */
+    public static DeviceInfo getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    public static List<MemberPlan> getMemberPlans() {
+        return memberPlans;
+    }
+
+    /**
+     * The order owner and member state are this device's.
+     */
+    public static DeviceInfo getAccount() {
+        return getDeviceInfo();
+    }
+
+    public static DeviceInfo getUserState() {
+        return getDeviceInfo();
+    }
+
+    public static UpdateInfo getAdConfig() {
+        return getUpdateInfo();
+    }
+
+    /**
+     * This device's code: made once and kept in the preferences ("DeviceCode").
+     */
+    public static String getDeviceCode() {
+        SharedPreferences prefs = getPreferences();
+        if (!prefs.contains("DeviceCode")) {
+            prefs.edit().putString("DeviceCode", UUID.randomUUID().toString()).apply();
+        }
+        return prefs.getString("DeviceCode", "");
+    }
+
+    /**
+     * Loads what the account screens read unchecked: the update info (request(33, appKey)), the
+     * member plans and this device's DeviceInfo (registered with the server). Blocking: the start
+     * screen calls it off the main thread. True when all three are loaded.
+     */
+    public static boolean loadAccountData() {
+        ApiResult update = UnionIdResolver.request(33, App.appKey);
+        if (update.getCode() == 0) {
+            setUpdateInfo(AppUtils.getGson().fromJson(update.getData(), UpdateInfo.class));
+        }
+        ApiResult plans = UnionIdResolver.getMemberPlans();
+        if (plans.getCode() == 0) {
+            memberPlans = AppUtils.getGson().fromJson(plans.getData(), new TypeToken<List<MemberPlan>>() {
+            }.getType());
+        }
+        AppUtils.refreshMemberInfo();
+        return updateInfo != null && memberPlans != null && !memberPlans.isEmpty() && deviceInfo != null;
     }
 }

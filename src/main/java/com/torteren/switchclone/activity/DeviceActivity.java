@@ -17,7 +17,7 @@ import app.res.ApiResult;
 import app.res.App;
 import app.res.AppUtils;
 import app.res.DeviceAdapter;
-import common.DeviceInfo;
+import app.res.DeviceInfo;
 import app.res.Logger;
 import app.res.MineFragment;
 import app.res.SelectableAdapter;
@@ -51,9 +51,9 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
     }
 
     @Override
-    public void onItemClick(SelectableAdapter adapter, int position, View view, DeviceInfo data) {
+    public void onItemSelected(SelectableAdapter adapter, int position, View view, DeviceInfo data) {
         // Marks the mine page for reload when this activity closes after a selection.
-        MineFragment.needRefresh =true;
+        MineFragment.pendingPrivacyPrompt =true;
         finish();
     }
 
@@ -61,7 +61,7 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
      * Runs on a worker thread; the response data is Base64 text holding a JSON list of DeviceInfo.
      */
     private void loadDevices(){
-        ApiResult result= UnionIdResolver.resolve(App.userSession.getToken());
+        ApiResult result= UnionIdResolver.getDevices(App.userSession.getUserToken());
         authHelper.dismissLoading();
         // A non-zero code means failure and its message is shown as is.
         if(result.getCode()!= 0){

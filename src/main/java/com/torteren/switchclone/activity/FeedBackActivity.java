@@ -3,13 +3,13 @@ package com.torteren.switchclone.activity;
 import com.clonedata.core.ui.activity.BActivity;
 import com.torteren.switchclone.R;
 
-import common.FeedbackPresenter;
+import app.res.FeedbackFragment;
 
-public class FeedBackActivity extends BActivity<FeedbackPresenter> {
+public class FeedBackActivity extends BActivity<FeedbackFragment> {
     @Override
-    public FeedbackPresenter createPresenter() {
+    public FeedbackFragment createPresenter() {
         // The feedback screen's logic lives in the presenter.
-        return new FeedbackPresenter(this);
+        return new FeedbackFragment(this);
     }
 
     @Override
