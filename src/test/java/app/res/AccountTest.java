@@ -24,6 +24,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.torteren.switchclone.R;
 import com.torteren.switchclone.activity.AuthorizationActivity;
+import com.torteren.switchclone.activity.ContactActivity;
 import com.torteren.switchclone.activity.DeviceActivity;
 import com.torteren.switchclone.activity.FeedBackActivity;
 import com.torteren.switchclone.activity.PrivacyActivity;
@@ -296,5 +297,17 @@ public class AccountTest {
             assertEquals(stub.base() + "page/" + PrivacyWebPresenter.PAGES[type], url);
             assertTrue(UnionIdResolver.send(url, null).contains("<h1>" + PrivacyWebPresenter.TITLES[type] + "</h1>"));
         }
+    }
+
+    @Test
+    public void contactCopiesTheWeChatIdAndShowsThePhone() throws Exception {
+        ContactActivity screen = Robolectric.buildActivity(ContactActivity.class).setup().get();
+        assertEquals("客服时间：9:00-21:00", ((TextView) screen.findViewById(R.id.Activity_Contact_Txt_Time)).getText().toString());
+        screen.findViewById(R.id.Activity_Contact_Btn_CopyWx).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("switchclone_kf", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        TextView phone = screen.findViewById(R.id.Activity_Contact_Btn_ShowPhone);
+        phone.performClick();
+        assertEquals("400-000-0000", phone.getText().toString());
     }
 }
