@@ -52,7 +52,7 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
 
     @Override
     public void onItemSelected(SelectableAdapter adapter, int position, View view, DeviceInfo data) {
-        // Marks the mine page for reload when this activity closes after a selection.
+        // Asks the mine page for the price prompt when it shows again after this closes.
         MineFragment.pendingPrivacyPrompt =true;
         finish();
     }
