@@ -10,7 +10,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 /**
  * The app's server (CoreApplication.getServerAddress()). Every call blocks, so callers run it off
@@ -79,18 +78,10 @@ public class UnionIdResolver {
     }
 
     /**
-     * A cache key for the token (MD5 hex).
+     * A cache key for the token (its MD5).
      */
     public static String encrypt(String text) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", b));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return text;
-        }
+        return AppUtils.digest(text);
     }
 
     public static ApiResult post(String server, String path, String json) {
