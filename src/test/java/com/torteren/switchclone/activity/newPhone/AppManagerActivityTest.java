@@ -12,12 +12,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torteren.switchclone.R;
 import com.torteren.switchclone.activity.LogActivityTest;
+import com.torteren.switchclone.activity.OverActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,5 +100,22 @@ public class AppManagerActivityTest {
         activity.findViewById(R.id.Activity_AppManager_Btn_DeleteAll).performClick();
         assertFalse(apk.exists());
         waitFor(() -> activity.adapter.getItemCount() == 0);
+    }
+
+    @Test
+    public void transferEndOnNewPhoneLeadsToAppsManagerWhenApksArrived() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download/PhoneBak/App");
+        App.downloadPath = dir.getPath();
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.apk"))) {
+            out.write(1);
+        }
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OverActivity.class).putExtra("NewPhone", true);
+        OverActivity over = Robolectric.buildActivity(OverActivity.class, start).setup().get();
+        View button = over.findViewById(R.id.Activity_Over_Btn_AppManager);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+        assertEquals(AppManagerActivity.class.getName(), shadowOf(over).getNextStartedActivity().getComponent().getClassName());
     }
 }
