@@ -8,13 +8,16 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.clonedata.core.CoreApplication;
+import com.torteren.switchclone.R;
 import com.torteren.switchclone.activity.AuthorizationActivity;
+import com.torteren.switchclone.activity.MainActivity;
 import com.torteren.switchclone.activity.PrivacyActivity;
 import com.umeng.commonsdk.UMConfigure;
 
 /**
  * The splash screen's logic: on the first run the user accepts the user agreement and privacy
- * policy (stored as "isProtocol") or leaves; then the app goes on.
+ * policy (stored as "isProtocol") or leaves; then it loads the account data and opens the main
+ * screen.
  */
 public class StartFragment extends BaseDelegate<StartFragment, BaseActivity2> implements OverController {
     public AlertBuilder consentDialog;
@@ -78,8 +81,32 @@ public class StartFragment extends BaseDelegate<StartFragment, BaseActivity2> im
     }
 
     /**
-     * After consent: go on to the app.
+     * After consent: restore the session, then load what the pages read (version info, member
+     * plans, this device) off the main thread and open the main screen.
      */
     public void proceed() {
+        AppUtils.initWxApi(host.getApplicationContext());
+        AppUtils.restoreLoginState();
+        new Thread(this::loadData).start();
+    }
+
+    private void loadData() {
+        boolean loaded = CoreApplication.loadAccountData();
+        host.runOnUiThread(() -> {
+            if (loaded) {
+                host.startActivity(new Intent(host, MainActivity.class));
+                host.finish();
+            } else {
+                new AlertBuilder(host, host.getString(R.string.Loading_Fail))
+                        .setPositiveButton(this::onRetry, "重试")
+                        .setNegativeButton(this::onRefuse, "退出")
+                        .show();
+            }
+        });
+    }
+
+    private void onRetry(android.content.DialogInterface dialog, int which) {
+        dialog.dismiss();
+        new Thread(this::loadData).start();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torteren.switchclone.R;
+import com.torteren.switchclone.activity.MainActivity;
 import com.torteren.switchclone.activity.OtherPhoneActivity;
 import com.torteren.switchclone.activity.oldPhone.AppSelectActivity;
 import com.torteren.switchclone.activity.oldPhone.AudioSelectActivity;
@@ -71,6 +72,7 @@ public class TransferFragment extends PageFragment {
     }
 
     public void onOldPhoneClicked(View view) {
+        ((MainActivity) getBaseActivity()).checkPermissions(REQUEST_CODE, 0);
     }
 
     public void onHowToInstallClicked(View view) {

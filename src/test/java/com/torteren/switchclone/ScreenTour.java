@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.torteren.switchclone.activity.MainActivity;
+import com.torteren.switchclone.stub.ServerStub;
+
 import app.res.AlertBuilder;
 
 /**
@@ -37,6 +40,8 @@ public class ScreenTour {
     @Test
     public void tour() throws Exception {
         dir.mkdirs();
+        ServerStub server = new ServerStub();
+        System.setProperty("switchclone.port", String.valueOf(server.start(0)));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.torteren.switchclone");
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -45,20 +50,31 @@ public class ScreenTour {
         AlertBuilder consent = (AlertBuilder) ShadowDialog.getLatestDialog();
         snap(consent, "consent");
         consent.positiveButton.performClick();
-        idle();
-        follow(start);
+        Activity screen = start;
+        for (Intent next = waitForNext(screen); next != null; next = waitForNext(screen)) {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            screen = Robolectric.buildActivity(cls, next).setup().get();
+            snap(screen, cls.getSimpleName());
+        }
+        if (screen instanceof MainActivity) {
+            MainActivity main = (MainActivity) screen;
+            for (int tab = 0; tab < main.menuAdapter.getItemCount(); tab++) {
+                main.menuList.getLayoutManager().findViewByPosition(tab).performClick();
+                snap(main, "tab-" + main.menuAdapter.getItem(tab).getName());
+            }
+        }
+        server.stop();
     }
 
-    /** Starts each screen the previous one opened, and shoots it. */
-    void follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null) {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity screen = Robolectric.buildActivity(cls, next).setup().get();
+    /** The screen the given one opened, waiting a little for work it does off the main thread. */
+    Intent waitForNext(Activity from) throws Exception {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
             idle();
-            snap(screen, cls.getSimpleName());
-            next = shadowOf(screen).getNextStartedActivity();
+            next = shadowOf(from).getNextStartedActivity();
+            Thread.sleep(20);
         }
+        return next;
     }
 
     void idle() {
