@@ -1,6 +1,8 @@
 package com.torteren.switchclone.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
-import android.os.Message;
 import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,16 +117,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void permissionFlowAsksOneAtATimeAndReportsSuccessToThePage() {
+    public void oldPhoneAsksPermissionsOneAtATimeAndScansOnceGranted() {
         MainActivity main = openMain();
-        int[] received = {0};
-        main.currentFragment = new PageFragment() {
-            @Override
-            public void handleMessage(Message msg) {
-                received[0] = msg.what;
-            }
-        };
-        main.checkPermissions(TransferFragment.REQUEST_CODE, 0);
+        TransferFragment transfer = (TransferFragment) main.currentFragment;
+        View oldPhone = main.findViewById(R.id.Fragment_Transfer_Btn_Old);
+        oldPhone.performClick();
         ((AlertBuilder) ShadowDialog.getLatestDialog()).positiveButton.performClick();
         assertEquals(View.VISIBLE, main.permissionsLayout.getVisibility());
         assertEquals("存储权限", main.permissionsLayout.titleView.getText().toString());
@@ -133,7 +129,7 @@ public class MainActivityTest {
 
         main.onRequestPermissionsResult(TransferFragment.REQUEST_CODE, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(View.GONE, main.permissionsLayout.getVisibility());
-        assertEquals(0, received[0]);
+        assertNull(transfer.scannedItems);
 
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -143,8 +139,8 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).setPackagesForCallingUid(app.getPackageName());
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        main.checkPermissions(TransferFragment.REQUEST_CODE, 0);
+        oldPhone.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TransferFragment.REQUEST_CODE, received[0]);
+        assertNotNull(transfer.scannedItems);
     }
 }
