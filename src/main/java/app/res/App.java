@@ -24,4 +24,16 @@ public class App {
      * Where WeChat pay results go (the mine page or the transfer's payment).
      */
     public static com.tencent.mm.opensdk.openapi.IWXAPIEventHandler payHandler;
+    // Pairing and transfer: the link to the other phone, this phone's transfer worker, the old
+    // phone's host; the UDP ports the new phone listens on and the name announced there.
+    public static Connection connection;
+    public static Connection transferSession;
+    public static HostServer hostServer;
+    public static ReportInfo reportInfo = new ReportInfo();
+    public static String serviceName = "SwitchClone";
+    public static int[] udpPorts = {39601, 39602, 39603};
+    public static int connectTimeout = 10000;
+    public static int readTimeout = 3000;
+    public static int writeTimeout = 3000;
+    public static String tempDir = storageRoot + "/Download/PhoneBak/Temp";
 }

@@ -15,6 +15,15 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import android.content.Context;
+import android.net.wifi.WifiManager;
+import com.clonedata.core.CoreApplication;
 
 import common.AnalyticsHelper;
 import java.math.BigInteger;
@@ -247,5 +256,64 @@ public class AppUtils {
 
     public static Bitmap createQrCode(String text) {
         return createQrBitmap(text);
+    }
+
+    public static String getFileName(String path) {
+        return new File(path).getName();
+    }
+
+    /**
+     * Appends the first size bytes of src to dst.
+     */
+    public static void appendFile(String src, String dst, long size) throws IOException {
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst, true)) {
+            byte[] buffer = new byte[64 * 1024];
+            long left = size;
+            int read;
+            while (left > 0 && (read = in.read(buffer, 0, (int) Math.min(buffer.length, left))) > 0) {
+                out.write(buffer, 0, read);
+                left -= read;
+            }
+        }
+    }
+
+    /**
+     * Moves src to dst, replacing dst and making its folder.
+     */
+    public static void moveFile(String src, String dst) throws IOException {
+        File target = new File(dst);
+        if (target.getParentFile() != null) {
+            target.getParentFile().mkdirs();
+        }
+        java.nio.file.Files.move(new File(src).toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /**
+     * The MD5 of the file's bytes as 32 lowercase hex digits.
+     */
+    public static String getFileMd5(String path) throws IOException {
+        try (InputStream in = new FileInputStream(path)) {
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[64 * 1024];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                md5.update(buffer, 0, read);
+            }
+            return String.format("%032x", new BigInteger(1, md5.digest()));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets this phone hear the old phone's UDP announcements (Wi-Fi drops them without the lock).
+     */
+    public static void prepareNetwork() {
+        WifiManager wifi = (WifiManager) CoreApplication.getInstance().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifi != null) {
+            WifiManager.MulticastLock lock = wifi.createMulticastLock("switchclone");
+            lock.setReferenceCounted(false);
+            lock.acquire();
+        }
     }
 }

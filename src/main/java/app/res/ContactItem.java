@@ -1,12 +1,16 @@
 package app.res;
 
+import com.google.gson.annotations.Expose;
+
 import java.util.Objects;
 
 /**
  * A contact: a name and a phone number. Two contacts with the same name and number are the same.
  */
 public class ContactItem {
+    @Expose
     public String name;
+    @Expose
     public String number;
 
     public ContactItem(String name, String number) {

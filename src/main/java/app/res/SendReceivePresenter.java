@@ -33,7 +33,7 @@ public class SendReceivePresenter
     }
 
     @Override
-    public SendReceiveView createView() {
+    public SendReceiveView createPresenter() {
         return new SendReceiveView(this);
     }
 
@@ -64,7 +64,7 @@ public class SendReceivePresenter
 
     private void onFreeDeclined(DialogInterface dialog, int which) {
         dialog.cancel();
-        overController.stopTransfer();
+        presenter.stopTransfer();
     }
 
     private void onFreeCancel(DialogInterface dialog, int which) {
@@ -125,21 +125,21 @@ public class SendReceivePresenter
 
     private void onRetryAgain(DialogInterface dialog, int which) {
         dialog.cancel();
-        overController.reconnect();
+        presenter.reconnect();
     }
 
     private void onRetryCancel(DialogInterface dialog, int which) {
         dialog.cancel();
-        overController.resend();
+        presenter.resend();
     }
 
     @Override
     public void setupView() {
         super.setupView();
-        tipText = (TextView) findViewById(R.id.Activity_SendReceiveData_Txt_Tip);
-        progressText = (TextView) findViewById(R.id.Activity_SendReceiveData_Txt_Progress);
-        speedText = (TextView) findViewById(R.id.Activity_SendReceiveData_Txt_Speed);
-        progressBar = (ProgressBar) findViewById(R.id.Activity_SendReceiveData_Progress);
+        tipText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Tip);
+        progressText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Progress);
+        speedText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Speed);
+        progressBar = (ProgressBar) findView(R.id.Activity_SendReceiveData_Progress);
         setStatusBarDark(false);
         //取消传输按钮
         setBackButtonListener(this::onStopClick);
@@ -177,10 +177,10 @@ public class SendReceivePresenter
         try {
             // The listener is cleared first, so no further events reach this screen during
             // shutdown.
-            App.client.getConnection().setListener(null);
-            if (App.client != null) {
+            App.connection.getClient().setListener(null);
+            if (App.connection != null) {
                 // A single control byte is sent to the peer before the wait.
-                App.client.getConnection().send(new byte[]{(byte) 0xAB});
+                App.connection.getClient().send(new byte[]{(byte) 0xAB});
             }
             messageHelper.showLoading("请稍后");
             // Waits one second so the sent byte can go out before the transfer is stopped.
@@ -192,7 +192,7 @@ public class SendReceivePresenter
     }
 
     private void finishTransfer() {
-        overController.stopTransfer();
+        presenter.stopTransfer();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class SendReceivePresenter
         if (CoreApplication.getAdConfig().getRewardAdId() >= 0) {
             showFreeTransferDialog();
         } else {
-            overController.stopTransfer();
+            presenter.stopTransfer();
         }
     }
 
@@ -235,7 +235,7 @@ public class SendReceivePresenter
                             dialog.cancel();
                             //获得奖励更新
                             CoreApplication.getUserState().addFreeTimes(1);
-                            overController.continueTransfer();
+                            presenter.continueTransfer();
                         } else {
                             messageHelper.showMessage("获取奖励失败！请重新观看");
                         }
@@ -256,4 +256,13 @@ public class SendReceivePresenter
                 });
     }
 
+    @Override
+    public void showMessage(String text) {
+        messageHelper.showMessage(text);
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        setProgress(progress);
+    }
 }

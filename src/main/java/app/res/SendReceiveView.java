@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import common.TransferTask;
+
 /**
  * Presenter for buying a membership: it creates an order, hands it to the payment SDK and polls
  * for the result. It also tears down the transfer connection.
@@ -22,7 +24,7 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
     public MemberPlan member;
     public boolean keepPolling = true;
     public boolean released = false;
-    public List<PendingTask> pendingTasks = new ArrayList<>();
+    public List<TransferTask> pendingTasks = new ArrayList<>();
     public final Object lock = new Object();
     public String orderNote = "";
     public boolean orderCreated = false;
@@ -139,7 +141,7 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
         // An error is handled the same way as a disconnect.
         release();
         if (!released) {
-            view.onDisconnected(null);
+            view.onError(null);
         }
     }
 
@@ -150,7 +152,13 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
 
     @Override
     public void onData(TcpClient client, byte[] data) {
-
+        // 0xAB: the old phone stopped the transfer; everything else is the transfer itself.
+        if (data[0] == (byte) 0xAB) {
+            view.showMessage("对方已停止传输");
+            getActivity().runOnUiThread(this::stopTransfer);
+        } else if (App.transferSession != null) {
+            App.transferSession.onData(data);
+        }
     }
 
     public void retryQuery() {
@@ -186,12 +194,12 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
             // Stops any pending result polling.
             keepPolling = false;
         }
-        if (App.transferServer != null) {
+        if (App.connection != null) {
             // The listener is detached before closing, so the closing client no longer reports
             // back here.
-            App.transferServer.getClient().setListener(null);
-            App.transferServer.getClient().close();
-            App.transferServer = null;
+            App.connection.getClient().setListener(null);
+            App.connection.getClient().close();
+            App.connection = null;
         }
         if (App.transferSession != null) {
             App.transferSession.setCallback(null);
@@ -233,5 +241,40 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
             getHandler().hideLoading();
             getHandler().sendEmptyMessage(9);
         }
+    }
+
+    /**
+     * Starts receiving on the link the wait screen handed over (App.connection, a FileReceiver).
+     */
+    @Override
+    public void start() {
+        if (App.connection == null) {
+            view.onError(null);
+            return;
+        }
+        FileReceiver receiver = (FileReceiver) App.connection;
+        receiver.setCallback(view);
+        App.transferSession = receiver;
+        receiver.start(getActivity().getIntent().getLongExtra("TotalSize", 0));
+        receiver.getClient().setListener(this);
+    }
+
+    public void stopTransfer() {
+        exitPayment();
+    }
+
+    public void reconnect() {
+        new Thread(this::loadMember).start();
+    }
+
+    public void resend() {
+        pay();
+    }
+
+    /**
+     * Nothing in the transfer waits for a reward, so going on is the same as after a payment.
+     */
+    public void continueTransfer() {
+        onPayComplete();
     }
 }

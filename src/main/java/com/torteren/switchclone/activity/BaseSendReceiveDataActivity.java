@@ -101,10 +101,10 @@ public abstract class BaseSendReceiveDataActivity extends BaseActivity implement
             App.connection = null;
         }
 
-        if(App.fileServer!=null) {
-            App.fileServer.setCallback(null);
-            App.fileServer.stop();
-            App.fileServer=null;
+        if(App.transferSession!=null) {
+            App.transferSession.setCallback(null);
+            App.transferSession.stop();
+            App.transferSession=null;
         }
         App.selectedFiles.clear();
         //取消所有任务

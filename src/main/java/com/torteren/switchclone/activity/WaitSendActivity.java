@@ -90,17 +90,16 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 			JSONArray data = sendData.getJSONArray("Data");
 			updateSizeAndTime(sendData.getLong("TotalSize"), sendData.getLong("TotalTime"));
 			int totalNum = 0;
-			// Every one of the six types gets an item with a count of zero first, so the lookup by
+			// Every one of the seven types gets an item with a count of zero first, so the lookup by
 			// type below finds an item for each type and types missing from Data still show.
-			for (int i = 0; i < 6; i++) {
+			for (int i = 0; i < 7; i++) {
 				FileItem item = new FileItem();
 				item.setType(i);
 				item.setCount(0);
 				adapter.addItem(item);
 				totalNum += item.getCount();
 			}
-			// Each Data entry overwrites the count of its type's item. A Type outside 0 to 5 gets
-			// no item from the adapter here.
+			// Each Data entry overwrites the count of its type's item.
 			for (int i = 0; i < data.length(); i++) {
 				JSONObject object = data.getJSONObject(i);
 				FileItem item = adapter.getItemByType(object.getInt("Type"));

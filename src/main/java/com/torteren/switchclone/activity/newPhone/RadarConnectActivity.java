@@ -110,14 +110,14 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
     public final void connectTo(String host, int port) {
         try {
             Socket socket = new Socket(host, port);
-            tcpClient = new TcpClient(socket, App.bufferLength * 3, App.connectTimeout, App.readTimeout);
+            tcpClient = new TcpClient(socket, App.connectTimeout, App.readTimeout, App.writeTimeout);
             if (tcpClient.connect()) {
                 tcpClient.setListener(this);
                 connected = true;
                 // Keep announcing this device's status until the peer starts a transfer
                 while (connected) {
                     // Status message is -95, 0, then the state value truncated to a byte.
-                    tcpClient.send(new byte[]{-95, 0, (byte) CoreApplication.getState().getStatus()});
+                    tcpClient.send(new byte[]{-95, 0, (byte) CoreApplication.getDeviceInfo().getStatus()});
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -150,7 +150,7 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
                 final String dataStr = Connection.parseFileName(data);
                 client.send(new byte[]{-93});
                 Logger.debug("要接收的文件" + dataStr);
-                App.fileReceiver = new FileReceiver(client);
+                App.connection = new FileReceiver(client);
                 // The listener is detached before clearing connected so later data goes only to
                 // the new FileReceiver.
                 client.setListener(null);

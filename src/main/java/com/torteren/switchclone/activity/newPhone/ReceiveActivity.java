@@ -4,9 +4,9 @@ import com.clonedata.core.ui.activity.BActivity;
 import com.torteren.switchclone.R;
 
 import app.res.LoaderHelper;
-import app.res.OldPhonePaymentPresenter;
+import app.res.SendReceivePresenter;
 
-public class ReceiveActivity extends BActivity<OldPhonePaymentPresenter> {
+public class ReceiveActivity extends BActivity<SendReceivePresenter> {
 
     public LoaderHelper loaderManager;
 
@@ -22,12 +22,12 @@ public class ReceiveActivity extends BActivity<OldPhonePaymentPresenter> {
     }
 
     @Override
-    public OldPhonePaymentPresenter createPresenter() {
+    public SendReceivePresenter createPresenter() {
 
         // Created here so it exists before any lookupService call made after the presenter is set
         // up.
         loaderManager = LoaderHelper.create(this);
-        return new OldPhonePaymentPresenter(this);
+        return new SendReceivePresenter(this);
     }
 
     @Override
