@@ -1,5 +1,6 @@
 package app.res;
 
+import android.content.ContentProviderOperation;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  */
 public class FileReceiver extends Connection {
     public ChunkMergeThread mergeThread;
-    public ArrayList<android.content.ContentProviderOperation> operations = new ArrayList<>();
+    public ArrayList<ContentProviderOperation> operations = new ArrayList<>();
     /** Where received paths (relative to the sender's storage root) are placed. */
     public String root = App.storageRoot;
 

@@ -2,6 +2,7 @@ package app.res;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +73,7 @@ public class FileSender extends Connection {
         String path = item.getPath();
         String relative = path.startsWith(root) ? path.substring(root.length()) : path;
         String md5 = AppUtils.getFileMd5(path);
-        long size = new java.io.File(path).length();
+        long size = new File(path).length();
         int count = (int) Math.max(1, (size + CHUNK_SIZE - 1) / CHUNK_SIZE);
         byte[] buffer = new byte[CHUNK_SIZE];
         try (InputStream in = new FileInputStream(path)) {

@@ -89,6 +89,8 @@ public class HostServer implements TcpClient.ConnectionListener {
         } else if (data[0] == (byte) 0xA3 && !confirmed) {
             confirmed = true;
             client.setListener(null);
+            // One new phone per pairing: no further connections are taken.
+            stop();
             activity.runOnUiThread(this::openWaitSendActivity);
         }
     }
