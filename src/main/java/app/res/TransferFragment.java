@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.torteren.switchclone.R;
 import com.torteren.switchclone.activity.MainActivity;
 import com.torteren.switchclone.activity.OtherPhoneActivity;
+import com.torteren.switchclone.activity.newPhone.RadarConnectActivity;
 import com.torteren.switchclone.activity.oldPhone.AppSelectActivity;
 import com.torteren.switchclone.activity.oldPhone.AudioSelectActivity;
 import com.torteren.switchclone.activity.oldPhone.DocumentSelectActivity;
@@ -69,6 +70,7 @@ public class TransferFragment extends PageFragment {
     }
 
     public void onNewPhoneClicked(View view) {
+        openPage(new Intent(getPageContext(), RadarConnectActivity.class));
     }
 
     public void onOldPhoneClicked(View view) {
@@ -194,5 +196,8 @@ public class TransferFragment extends PageFragment {
     }
 
     public void startHosting(String sendData) {
+        App.hostServer = new HostServer(getBaseActivity(), sendData);
+        App.hostServer.start();
+        getUiHandler().showToast("等待新手机连接：请在新手机上选择“我是新手机”");
     }
 }
