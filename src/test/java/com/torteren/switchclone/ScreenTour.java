@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import com.torteren.switchclone.activity.MainActivity;
+import com.torteren.switchclone.R;
 import com.torteren.switchclone.stub.ServerStub;
 
 import app.res.AlertBuilder;
@@ -62,8 +64,27 @@ public class ScreenTour {
                 main.menuList.getLayoutManager().findViewByPosition(tab).performClick();
                 snap(main, "tab-" + main.menuAdapter.getItem(tab).getName());
             }
+            // The screens a tap on a tab opens.
+            open(main, 1, R.id.Fragment_Transfer_Txt_HowToInstall);
+            open(main, 1, R.id.Fragment_Transfer_Btn_New);
+            open(main, 2, R.id.Fragment_Log_Document);
+            open(main, 3, R.id.Fragment_Mine_Layout_Item_Contact);
+            open(main, 3, R.id.Fragment_Mine_Layout_Item_Feedback);
+            open(main, 3, R.id.Fragment_Mine_Layout_Item_Privacy);
         }
         server.stop();
+    }
+
+    /** Taps the view on the tab and shoots the screen it opens, then closes that screen. */
+    void open(MainActivity main, int tab, int viewId) throws Exception {
+        main.menuList.getLayoutManager().findViewByPosition(tab).performClick();
+        idle();
+        main.findViewById(viewId).performClick();
+        Intent next = waitForNext(main);
+        Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, next).setup();
+        snap(screen.get(), cls.getSimpleName());
+        screen.pause().stop().destroy();
     }
 
     /** The screen the given one opened, waiting a little for work it does off the main thread. */
