@@ -257,6 +257,8 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
         App.transferSession = receiver;
         receiver.start(getActivity().getIntent().getLongExtra("TotalSize", 0));
         receiver.getClient().setListener(this);
+        // Ready (0xA9): the old phone sends only once this screen takes the data.
+        receiver.getClient().send(new byte[]{(byte) 0xA9});
     }
 
     public void stopTransfer() {

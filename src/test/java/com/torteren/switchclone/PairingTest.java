@@ -166,6 +166,7 @@ public class PairingTest {
         App.connection = new Connection(local);
         ActivityController<SendActivity> send = Robolectric.buildActivity(SendActivity.class, new Intent().putExtra("TotalSize", big.length())).setup();
         FileSender sender = (FileSender) App.transferSession;
+        peerSocket.getOutputStream().write(new Packet(0, true, false, new byte[]{(byte) 0xA9}).toBytes());
         await(() -> !local.getPacketBuffer().sentPackets.isEmpty());
         peerSocket.getOutputStream().write(new Packet(1, true, false, new byte[]{(byte) 0xAB}).toBytes());
         await(() -> send.get().isFinishing());

@@ -12,8 +12,8 @@ import app.res.TcpClient;
 import app.res.TransferView;
 
 /**
- * The old phone's transfer screen: sends every chosen item (App.selectedFiles) and shows progress
- * and speed; a stop (0xAB) from the new phone ends it.
+ * The old phone's transfer screen: sends every chosen item (App.selectedFiles) once the new phone
+ * is ready (0xA9) and shows progress and speed; a stop (0xAB) from the new phone ends it.
  */
 public class SendActivity extends BaseSendReceiveDataActivity {
     public long totalSize;
@@ -33,7 +33,6 @@ public class SendActivity extends BaseSendReceiveDataActivity {
         FileSender sender = new FileSender(App.connection.getClient());
         sender.setCallback(transferView);
         App.transferSession = sender;
-        sender.start(App.selectedFiles, totalSize);
     }
 
     @Override
@@ -41,6 +40,9 @@ public class SendActivity extends BaseSendReceiveDataActivity {
         if (data[0] == (byte) 0xAB) {
             authHelper.showToast("对方已停止传输");
             runOnUiThread(this::exit);
+        } else if (data[0] == (byte) 0xA9 && App.transferSession != null) {
+            // The new phone is ready to receive.
+            ((FileSender) App.transferSession).start(App.selectedFiles, totalSize);
         }
     }
 
