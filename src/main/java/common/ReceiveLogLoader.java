@@ -12,17 +12,12 @@ import app.res.FileItem;
 
 /**
  * The contacts now on the phone, one FileItem (type 2, number as path) per phone number, each
- * carrying its ContactItem as data.
+ * carrying its ContactItem as data; all selected at first, as the old phone sends them.
  */
 public class ReceiveLogLoader extends DataLoader<ArrayList<FileItem>> {
 
     public ReceiveLogLoader(Context context) {
         super(context);
-    }
-
-    @Override
-    protected void onStartLoading() {
-        forceLoad();
     }
 
     @Override
@@ -36,6 +31,7 @@ public class ReceiveLogLoader extends DataLoader<ArrayList<FileItem>> {
                 while (cursor.moveToNext()) {
                     ContactItem contact = new ContactItem(cursor.getString(0), cursor.getString(1));
                     FileItem item = new FileItem();
+                    item.setSelected(true);
                     item.setType(2);
                     item.setName(contact.getName());
                     item.setPath(contact.getNumber());

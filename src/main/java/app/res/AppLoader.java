@@ -17,16 +17,6 @@ public class AppLoader extends DataLoader<ArrayList<FileItem>> {
     }
 
     @Override
-    public void onStartLoading() {
-        forceLoad();
-    }
-
-    @Override
-    public void onStopLoading() {
-        cancelLoad();
-    }
-
-    @Override
     public ArrayList<FileItem> loadInBackground() {
         ArrayList<FileItem> items = new ArrayList<>();
         PackageManager packageManager = getContext().getPackageManager();

@@ -18,16 +18,6 @@ public class MediaLoader extends DataLoader<ArrayList<FileItem>> {
         this.type = type;
     }
 
-    @Override
-    public void onStartLoading() {
-        forceLoad();
-    }
-
-    @Override
-    public void onStopLoading() {
-        cancelLoad();
-    }
-
     public Uri getContentUri() {
         if (type == 0) {
             return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

@@ -27,6 +27,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import common.ReceiveLogLoader;
+
 /**
  * 换机: the user says which phone this is. The old phone, once the permissions are granted
  * (message REQUEST_CODE), scans its data per type, lets the user choose, and shows what will be
@@ -95,7 +97,7 @@ public class TransferFragment extends PageFragment {
         getUiHandler().showLoading("正在扫描手机资料...");
         Context context = getPageContext();
         List<DataLoader<ArrayList<FileItem>>> loaders = Arrays.asList(new MediaLoader(context, 0), new MediaLoader(context, 1),
-                new ContactLoader(context), new CallLogLoader(context), new AppLoader(context), new MediaLoader(context, 5), new DocumentScanner(context));
+                new ReceiveLogLoader(context), new CallLogLoader(context), new AppLoader(context), new MediaLoader(context, 5), new DocumentScanner(context));
         scannedItems = new ArrayList<>(Collections.nCopies(loaders.size(), null));
         pendingLoaders = loaders.size();
         for (int type = 0; type < loaders.size(); type++) {
