@@ -52,7 +52,7 @@ public class FileReceiver extends Connection {
                 insertCallLog(AppUtils.getGson().fromJson(readString(data), CallLogEntry.class));
                 addTransferred(data.length);
             } else if (data[0] == (byte) 0xA8) {
-                // Later drops of the link are not errors: the sender closes once this is acked.
+                // Later drops of the link are not errors: it is closed once this is acked.
                 client.setListener(null);
                 new Thread(this::finishTransfer).start();
             }
@@ -104,6 +104,12 @@ public class FileReceiver extends Connection {
                     callback.showSpeed("正在整理文件 " + mergeThread.getProgress());
                 }
                 Thread.sleep(200);
+            }
+            // The ack of 0xA8 may still be queued: a heartbeat queued behind it leaves the queue
+            // only once the ack is written, so the link closes after the ack has gone out.
+            client.sendHeartbeat();
+            while (client.isConnected() && !client.getPacketBuffer().pendingPackets.isEmpty()) {
+                Thread.sleep(2);
             }
         } catch (InterruptedException e) {
             Logger.error(e);

@@ -161,6 +161,21 @@ public class TransferTest {
         return receiver;
     }
 
+    /** Starts the receiver, then the sender; the latch opens when the sender shows its summary. */
+    private CountDownLatch startSender(List<FileItem> items, long totalSize) {
+        FileSender sender = new FileSender(senderLink);
+        CountDownLatch senderDone = new CountDownLatch(1);
+        sender.setCallback(new Reports() {
+            @Override
+            public void openOverActivity(Intent intent) {
+                senderDone.countDown();
+            }
+        });
+        startReceiver();
+        sender.start(items, totalSize);
+        return senderDone;
+    }
+
     private static class Reports implements TransferView {
         @Override
         public void onError(String message) {
@@ -235,16 +250,7 @@ public class TransferTest {
                 item(2, "李四", "13800000002", null),
                 item(3, "", "", "{\"Name\":\"王五\",\"Number\":\"10086\",\"Type\":1,\"Date\":1700000000000,\"Duration\":30}"));
         App.storageRoot = oldRoot.getPath();
-        FileSender sender = new FileSender(senderLink);
-        CountDownLatch senderDone = new CountDownLatch(1);
-        sender.setCallback(new Reports() {
-            @Override
-            public void openOverActivity(Intent intent) {
-                senderDone.countDown();
-            }
-        });
-        startReceiver();
-        sender.start(items, 302 * 1024);
+        CountDownLatch senderDone = startSender(items, 302 * 1024);
 
         assertTrue(senderDone.await(20, TimeUnit.SECONDS));
         assertTrue(receiverDone.await(20, TimeUnit.SECONDS));
@@ -261,6 +267,17 @@ public class TransferTest {
         assertNotNull(receiverOver[0].getStringExtra("Size"));
         assertNotNull(receiverOver[0].getStringExtra("Time"));
         assertTrue(receiverOver[0].hasExtra("NewPhone"));
+    }
+
+    @Test
+    public void transferWithoutFilesEndsOnSummaryOnBothSides() throws Exception {
+        List<FileItem> items = Arrays.asList(
+                item(2, "张三", "13800000001", null),
+                item(3, "", "", "{\"Name\":\"王五\",\"Number\":\"10086\",\"Type\":1,\"Date\":1700000000000,\"Duration\":30}"));
+        CountDownLatch senderDone = startSender(items, 0);
+
+        assertTrue(receiverDone.await(20, TimeUnit.SECONDS));
+        assertTrue(senderDone.await(20, TimeUnit.SECONDS));
     }
 
     @Test
