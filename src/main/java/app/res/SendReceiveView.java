@@ -152,10 +152,13 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
 
     @Override
     public void onData(TcpClient client, byte[] data) {
-        // 0xAB: the old phone stopped the transfer; everything else is the transfer itself.
+        // 0xAB: the old phone stopped the transfer; 0xA9: it asks whether this phone is ready;
+        // everything else is the transfer itself.
         if (data[0] == (byte) 0xAB) {
             view.showMessage("对方已停止传输");
             getActivity().runOnUiThread(this::stopTransfer);
+        } else if (data[0] == (byte) 0xA9) {
+            client.send(new byte[]{(byte) 0xA9});
         } else if (App.transferSession != null) {
             App.transferSession.onData(data);
         }

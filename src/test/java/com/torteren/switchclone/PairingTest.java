@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.clonedata.core.CoreApplication;
+import com.torteren.switchclone.activity.OverActivity;
 import com.torteren.switchclone.activity.WaitSendActivity;
 import com.torteren.switchclone.activity.newPhone.RadarConnectActivity;
 import com.torteren.switchclone.activity.newPhone.ReceiveActivity;
@@ -33,6 +34,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import app.res.AlertBuilder;
@@ -44,6 +46,7 @@ import app.res.FileReceiver;
 import app.res.FileSender;
 import app.res.HostServer;
 import app.res.Packet;
+import app.res.SendReceiveView;
 import app.res.TcpClient;
 
 /** The pairing and transfer screens, each against a loopback peer. */
@@ -167,10 +170,51 @@ public class PairingTest {
         ActivityController<SendActivity> send = Robolectric.buildActivity(SendActivity.class, new Intent().putExtra("TotalSize", big.length())).setup();
         FileSender sender = (FileSender) App.transferSession;
         peerSocket.getOutputStream().write(new Packet(0, true, false, new byte[]{(byte) 0xA9}).toBytes());
-        await(() -> !local.getPacketBuffer().sentPackets.isEmpty());
+        // Beside the ask (0xA9), the first chunks wait for their ack.
+        await(() -> local.getPacketBuffer().sentPackets.size() > 1);
         peerSocket.getOutputStream().write(new Packet(1, true, false, new byte[]{(byte) 0xAB}).toBytes());
         await(() -> send.get().isFinishing());
         assertFalse(sender.running);
         assertNull(shadowOf(send.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void readyBeforeTheSendScreenListensStillStartsTheSendOnce() throws Exception {
+        startPeer();
+        // The new phone's ready comes while the old phone's link has no listener: it is dropped.
+        App.connection = new Connection(local);
+        peer.send(new byte[]{(byte) 0xA9});
+        await(() -> !local.getPacketBuffer().recentIds.isEmpty());
+        File file = File.createTempFile("four", ".mp4");
+        Files.write(file.toPath(), new byte[4 * FileSender.CHUNK_SIZE]);
+        FileItem item = new FileItem();
+        item.setType(1);
+        item.setPath(file.getPath());
+        App.selectedFiles.add(item);
+        // The new phone's receive screen answers the ask; its ready comes once more at the first
+        // chunk, and must not start a second send.
+        SendReceiveView newPhone = new SendReceiveView(null);
+        AtomicInteger chunks = new AtomicInteger();
+        peer.setListener(new TcpClient.ConnectionListener() {
+            @Override
+            public void onData(TcpClient client, byte[] data) {
+                if (data[0] == (byte) 0xA5 && chunks.getAndIncrement() == 0) {
+                    client.send(new byte[]{(byte) 0xA9});
+                }
+                newPhone.onData(client, data);
+            }
+
+            @Override
+            public void onError(TcpClient client, Exception e) {
+            }
+
+            @Override
+            public void onDisconnect(TcpClient client) {
+            }
+        });
+        ActivityController<SendActivity> send = Robolectric.buildActivity(SendActivity.class, new Intent().putExtra("TotalSize", file.length())).setup();
+        await(() -> shadowOf(send.get()).peekNextStartedActivity() != null);
+        assertEquals(OverActivity.class.getName(), shadowOf(send.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(4, chunks.get());
     }
 }

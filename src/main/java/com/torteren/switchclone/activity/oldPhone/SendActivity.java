@@ -13,7 +13,8 @@ import app.res.TransferView;
 
 /**
  * The old phone's transfer screen: sends every chosen item (App.selectedFiles) once the new phone
- * is ready (0xA9) and shows progress and speed; a stop (0xAB) from the new phone ends it.
+ * is ready (0xA9, asked for once this screen listens) and shows progress and speed; a stop (0xAB)
+ * from the new phone ends it.
  */
 public class SendActivity extends BaseSendReceiveDataActivity {
     public long totalSize;
@@ -33,6 +34,8 @@ public class SendActivity extends BaseSendReceiveDataActivity {
         FileSender sender = new FileSender(App.connection.getClient());
         sender.setCallback(transferView);
         App.transferSession = sender;
+        // Asks whether the new phone is ready: its ready may have come before this screen listened.
+        App.connection.getClient().send(new byte[]{(byte) 0xA9});
     }
 
     @Override
@@ -40,8 +43,9 @@ public class SendActivity extends BaseSendReceiveDataActivity {
         if (data[0] == (byte) 0xAB) {
             authHelper.showToast("对方已停止传输");
             runOnUiThread(this::exit);
-        } else if (data[0] == (byte) 0xA9 && App.transferSession != null) {
-            // The new phone is ready to receive.
+        } else if (data[0] == (byte) 0xA9 && App.transferSession != null
+                && !((FileSender) App.transferSession).running) {
+            // The new phone is ready to receive (its ready and its answer to the ask may both come).
             ((FileSender) App.transferSession).start(App.selectedFiles, totalSize);
         }
     }
