@@ -33,20 +33,20 @@ public class SqliteRecord {
                     throw new Exception(String.format("%s主键值不能为空", field.getName()));
                 }
             } else if (annotation.Key() == TA_Annotation.KeyType.AUTOINCREMENT) {
-                // getLong works only on a primitive long field; Long fields throw
-                // IllegalArgumentException.
-                if (field.getLong(this) == 0) {
+                // A long or Long key; null counts as 0.
+                if (field.get(this) == null || ((Number) field.get(this)).longValue() == 0) {
                     SqliteTableManager.logError(String.format("%s自增长主键值为0,无法在数据库中找到记录", field.getName()));
                     throw new Exception(String.format("%s自增长主键值为0,无法在数据库中找到记录", field.getName()));
                 }
             }
-            if (field.getType() == Date.class) {
-                // A null Date throws here, since only key types are checked for null.
+            // A null value is stored as SQL NULL.
+            if (field.get(this) == null) {
+                values.putNull(field.getName());
+            } else if (field.getType() == Date.class) {
                 values.put(field.getName(), ((Date) field.get(this)).getTime());
             } else if (field.getType() == Boolean.class || field.getType().getName().equals("boolean")) {
-                values.put(field.getName(), field.getBoolean(this));
+                values.put(field.getName(), (Boolean) field.get(this));
             } else {
-                // A null value becomes the text "null" rather than SQL NULL.
                 values.put(field.getName(), String.valueOf(field.get(this)));
             }
         }
@@ -111,7 +111,7 @@ public class SqliteRecord {
                     throw new Exception(String.format("%s值不能为空", field.getName()));
                 }
             } else if (annotation.Key() == TA_Annotation.KeyType.AUTOINCREMENT) {
-                if (field.getLong(this) != 0) {
+                if (field.get(this) != null && ((Number) field.get(this)).longValue() != 0) {
                     SqliteTableManager.logError(String.format("%s自增长主键不能赋值", field.getName()));
                     throw new Exception(String.format("%s自增长主键不能赋值", field.getName()));
                 } else {
@@ -119,11 +119,12 @@ public class SqliteRecord {
                 }
             }
 
-            if (field.getType() == Date.class) {
-                // A null Date field throws NullPointerException.
+            if (field.get(this) == null) {
+                values.putNull(field.getName());
+            } else if (field.getType() == Date.class) {
                 values.put(field.getName(), ((Date) field.get(this)).getTime());
             } else if (field.getType() == Boolean.class || field.getType().getName().equals("boolean")) {
-                values.put(field.getName(), field.getBoolean(this));
+                values.put(field.getName(), (Boolean) field.get(this));
             } else {
                 values.put(field.getName(), String.valueOf(field.get(this)));
             }

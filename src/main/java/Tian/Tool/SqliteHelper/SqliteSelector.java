@@ -123,26 +123,35 @@ public class SqliteSelector extends SqliteOperation {
                         }
                         field.setAccessible(true);
 
-                        if (field.getType() == String.class || field.getType() == Character.class || field.getType().getName().equals("char")) {
+                        // A NULL column leaves the field at its default, so a null stays null.
+                        if (cur.isNull(i)) {
+                            continue;
+                        }
+                        if (field.getType() == String.class) {
                             field.set(obj, cur.getString(i));
+                        } else if (field.getType() == Character.class || field.getType().getName().equals("char")) {
+                            field.set(obj, cur.getString(i).charAt(0));
+                        } else if (field.getType().isEnum()) {
+                            // Enums are written by name.
+                            field.set(obj, Enum.valueOf((Class) field.getType(), cur.getString(i)));
                         } else if (field.getType() == Boolean.class || field.getType().getName().equals("boolean")) {
                             // Only the stored value 1 reads as true; 0 and any other number read
                             // as false.
                             field.set(obj, cur.getInt(i) == 1);
                         } else if (field.getType() == Enum.class ||
-                                field.getType() == Integer.class || field.getType().getName().equals("int") ||
-                                field.getType() == Byte.class || field.getType().getName().equals("byte")) {
+                                field.getType() == Integer.class || field.getType().getName().equals("int")) {
                             field.set(obj, cur.getInt(i));
+                        } else if (field.getType() == Byte.class || field.getType().getName().equals("byte")) {
+                            field.set(obj, (byte) cur.getInt(i));
                         } else if (field.getType() == Long.class || field.getType().getName().equals("long")) {
                             field.set(obj, cur.getLong(i));
                         } else if (field.getType() == Short.class || field.getType().getName().equals("short")) {
                             field.set(obj, cur.getShort(i));
 
-                        } else if (field.getType() == Float.class || field.getType().getName().equals("float") ||
-                                field.getType() == Double.class || field.getType().getName().equals("double")) {
-                            // Double fields are read through getFloat, so they keep only float
-                            // precision.
+                        } else if (field.getType() == Float.class || field.getType().getName().equals("float")) {
                             field.set(obj, cur.getFloat(i));
+                        } else if (field.getType() == Double.class || field.getType().getName().equals("double")) {
+                            field.set(obj, cur.getDouble(i));
                         } else if (field.getType() == Date.class) {
                             // Dates are stored as milliseconds since the epoch, for example 1000
                             // becomes one second past it.
@@ -159,6 +168,7 @@ public class SqliteSelector extends SqliteOperation {
 
             SqliteTableManager.logError("TA_Select.createObjForCursor" + ex.toString());
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         } finally {
             if (cur != null) {
                 cur.close();

@@ -218,12 +218,15 @@ public class SqliteTableManager {
                 String[] sqls = sql.split(";");
                 synchronized (database) {
                     database.beginTransaction();
-                    for (String sq : sqls) {
-                        database.execSQL(sq);
+                    try {
+                        for (String sq : sqls) {
+                            database.execSQL(sq);
+                        }
+                        database.setTransactionSuccessful();
+                    } finally {
+                        // Ends the transaction also when execSQL throws; it rolls back then.
+                        database.endTransaction();
                     }
-                    database.setTransactionSuccessful();
-                    // If execSQL throws, endTransaction is skipped and the transaction stays open.
-                    database.endTransaction();
                     return null;
                 }
 

@@ -27,10 +27,11 @@ public class SqliteUpdater extends SqliteOperation {
      * 修更新整张表
      */
     public void updateAll() {
-        // An empty map is only logged; the update still goes ahead.
+        // An empty map is only logged; nothing is updated.
         if (values.size() == 0) {
             SqliteTableManager.logError("可操作的数据库表为空");
             SqliteTableManager.logInfo("更新的内容为空");
+            return;
         }
         ContentValues setValues = this.buildContentValues();
 
@@ -50,6 +51,7 @@ public class SqliteUpdater extends SqliteOperation {
         if (values.size() == 0) {
             SqliteTableManager.logError("可操作的数据库表为空");
             SqliteTableManager.logInfo("更新的内容为空");
+            return;
         }
         Field keyField = SqliteTableManager.getPrimaryKeyField(entityClass);
         String where = String.format("[%s]=?", keyField.getName());
@@ -91,14 +93,16 @@ public class SqliteUpdater extends SqliteOperation {
     }
 
     /**
-     * Dates go in as millisecond text and booleans as "1" or "0"; a null value throws.
+     * Dates go in as millisecond text and booleans as "1" or "0"; a null value sets NULL.
      */
     private ContentValues buildContentValues() {
         ContentValues setValues = new ContentValues();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             Object value = entry.getValue();
             //  在sqlite 中 没有 Date 类型 需要存储为 INTEGER
-            if (value.getClass() == Date.class) {
+            if (value == null) {
+                setValues.putNull(entry.getKey());
+            } else if (value.getClass() == Date.class) {
                 setValues.put(entry.getKey(), String.valueOf(((Date) value).getTime()));
             } else if (value instanceof Boolean) {
                 setValues.put(entry.getKey(), ((Boolean) value) ? "1" : "0");

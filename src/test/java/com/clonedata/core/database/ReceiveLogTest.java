@@ -1,7 +1,10 @@
 package com.clonedata.core.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,8 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.util.Date;
 import java.util.List;
 
+import Tian.Tool.SqliteHelper.SqliteRecord;
 import Tian.Tool.SqliteHelper.SqliteSelector;
 import Tian.Tool.SqliteHelper.SqliteTableManager;
 import Tian.Tool.SqliteHelper.TA_Annotation;
@@ -41,6 +47,47 @@ public class ReceiveLogTest {
     static class IntKey {
         @TA_Annotation(Key = TA_Annotation.KeyType.AUTOINCREMENT)
         public int Id;
+    }
+
+    public enum Kind { SMALL, LARGE }
+
+    public static class Sample extends SqliteRecord {
+        @TA_Annotation(Key = TA_Annotation.KeyType.AUTOINCREMENT)
+        public Long Id;
+        @TA_Annotation
+        public Double Weight;
+        @TA_Annotation
+        public byte Level;
+        @TA_Annotation
+        public char Grade;
+        @TA_Annotation
+        public Kind Size;
+        @TA_Annotation
+        public Boolean Checked;
+        @TA_Annotation
+        public Date Moment;
+        @TA_Annotation
+        public String Note;
+    }
+
+    public static class Placed extends SqliteRecord {
+        @TA_Annotation(Key = TA_Annotation.KeyType.AUTOINCREMENT)
+        public long Id;
+        @TA_Annotation
+        public File Place;
+    }
+
+    /** Two columns named Place, one from each class. */
+    public static class Renamed extends Placed {
+        @TA_Annotation
+        public String Place;
+    }
+
+    private static SQLiteDatabase open(Class entity) {
+        SqliteTableManager.initialized = false;
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        assertNull(SqliteTableManager.init(new Class[]{entity}, db));
+        return db;
     }
 
     @Before
@@ -99,5 +146,48 @@ public class ReceiveLogTest {
         assertTrue(SqliteTableManager.init(new Class[]{NoKey.class}, db).endsWith("没有主键"));
         assertTrue(SqliteTableManager.init(new Class[]{TwoKeys.class}, db).endsWith("拥有多个主键"));
         assertTrue(SqliteTableManager.init(new Class[]{IntKey.class}, db).endsWith("自增长主键必须为long"));
+    }
+
+    @Test
+    public void wrapperEnumCharAndNullFieldsRoundTrip() {
+        open(Sample.class);
+        assertNull(SqliteTableManager.createTables());
+        Sample sample = new Sample();
+        sample.Weight = 0.1;
+        sample.Level = 7;
+        sample.Grade = 'B';
+        sample.Size = Kind.LARGE;
+        sample.Checked = true;
+        assertNull(sample.insert());
+
+        Sample read = new SqliteSelector(Sample.class).selectById(sample.Id);
+        assertEquals(0.1, read.Weight, 0);
+        assertEquals(7, read.Level);
+        assertEquals('B', read.Grade);
+        assertEquals(Kind.LARGE, read.Size);
+        assertTrue(read.Checked);
+        assertNull(read.Moment);
+        assertNull(read.Note);
+
+        read.Moment = new Date(1000);
+        read.Checked = null;
+        assertNull(read.update());
+        read = new SqliteSelector(Sample.class).selectById(sample.Id);
+        assertEquals(new Date(1000), read.Moment);
+        assertNull(read.Checked);
+    }
+
+    @Test
+    public void failedCreateOrMappingIsNotHidden() {
+        SQLiteDatabase db = open(Renamed.class);
+        assertNotNull(SqliteTableManager.createTables());
+        assertFalse(db.inTransaction());
+
+        open(Placed.class);
+        assertNull(SqliteTableManager.createTables());
+        Placed placed = new Placed();
+        placed.Place = new File("/sdcard/a.jpg");
+        assertNull(placed.insert());
+        assertThrows(RuntimeException.class, () -> new SqliteSelector(Placed.class).selectAll());
     }
 }
