@@ -44,13 +44,12 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
     public void onLoadFail() {
         Logger.debug(TAG + "-onLoadFail-" + ((AdItem) currentAd).type);
 
-        // currentAd is replaced by the next queue entry here, so the fields read below come from
-        // that next entry.
-        loadNextAd();
-
         Map<String, String> d3 = new HashMap<String, String>();
         d3.put("Type", ((AdItem) currentAd).type);
         d3.put("Status", "LoadFail");
+
+        // currentAd is replaced by the next queue entry here, after the failure is recorded.
+        loadNextAd();
     }
 
     @Override

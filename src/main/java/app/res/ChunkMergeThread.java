@@ -103,6 +103,11 @@ public class ChunkMergeThread extends Thread{
 						new File(itemMap.get(i).getChunkPath()).delete();
 					} catch (Exception e) {
 						Logger.error(e);
+						// The group is dropped: its other chunks and the partial merge go too.
+						for (FileItem chunk : itemMap.values()) {
+							new File(chunk.getChunkPath()).delete();
+						}
+						mergeFile.delete();
 						return true;
 					} finally {
 						new File(itemMap.get(i).getChunkPath()).delete();

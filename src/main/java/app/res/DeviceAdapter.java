@@ -64,12 +64,14 @@ public class DeviceAdapter extends SelectableAdapter<DeviceInfo> {
             statusText = itemView.findViewById(R.id.Item_Device_Txt_Status);
             statusLayout = itemView.findViewById(R.id.Item_Device_Layout_Status);
             buyLayout = itemView.findViewById(R.id.Item_Device_Layout_Buy);
+            itemView.setOnClickListener(this);
         }
 
         public void bind(final int pos){
             // A negative position, as RecyclerView gives for a holder no longer bound, binds
             // nothing and leaves old contents.
             if (pos < 0) return;
+            position = pos;
             device = (DeviceInfo) getDevices(DeviceAdapter.this).get(pos);
 
             // The shown ID is the stored ID offset by 7758258, so ID 1 displays as 7758259.
@@ -113,7 +115,7 @@ public class DeviceAdapter extends SelectableAdapter<DeviceInfo> {
 
         @Override
         public void onClick(View view) {
-            // Uses the position field, which bind never sets.
+            // Uses the position field that bind sets.
             dispatchItemClick(DeviceAdapter.this, DeviceAdapter.this, position, itemView, device);
         }
     }

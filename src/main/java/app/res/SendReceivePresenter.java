@@ -175,10 +175,10 @@ public class SendReceivePresenter
     private void disconnect() {
 
         try {
-            // The listener is cleared first, so no further events reach this screen during
-            // shutdown.
-            App.connection.getClient().setListener(null);
             if (App.connection != null) {
+                // The listener is cleared first, so no further events reach this screen during
+                // shutdown.
+                App.connection.getClient().setListener(null);
                 // A single control byte is sent to the peer before the wait.
                 App.connection.getClient().send(new byte[]{(byte) 0xAB});
             }

@@ -30,7 +30,7 @@ public class TcpClient {
 
    public int bufferLength;
    public ConnectionListener listener;
-   public boolean connected;
+   public volatile boolean connected;
 
 
    //-----------------------------------------------------------------------------
@@ -146,9 +146,10 @@ public class TcpClient {
       if (socket != null) {
          try {
             connected = false;
+            // Closing the socket first also closes its streams, whatever they do.
+            socket.close();
             input.close();
             output.close();
-            socket.close();
             input  = null;
             output = null;
             socket = null;
@@ -184,6 +185,11 @@ public class TcpClient {
                }
             } catch (Exception e) {
                handleException(e);
+               // The socket broke while connected: the link ends as on a failed write.
+               if (e instanceof IOException && isConnected()) {
+                  close();
+                  reportClose("Client error 连接被关闭");
+               }
             }
          }
          close();
@@ -270,8 +276,9 @@ public class TcpClient {
       }
       byte[] jlen = new byte[]{buffer[2],buffer[3],buffer[4],buffer[5],};
       int len = Crc.toInt(jlen);
-      if (bufferLength >= len && len >=0) {
-         if (buffer[len - 1] == Packet.TAIL_MAGIC[1] && buffer[len-2] == Packet.TAIL_MAGIC[0]) {
+      // A length below the 16-byte head is dropped like a bad tail.
+      if (bufferLength >= len || len < 16) {
+         if (len >= 16 && buffer[len - 1] == Packet.TAIL_MAGIC[1] && buffer[len-2] == Packet.TAIL_MAGIC[0]) {
             if(len!=16 && buffer[11] == 1){
                byte[] checkbody = new byte[len-16];
                System.arraycopy(buffer, 14,checkbody,0, checkbody.length);

@@ -10,7 +10,7 @@ public abstract class TimeoutWatcher {
 	//等待时间
 	public int timeout = 1000;
 	//是否完成
-	public boolean done = false;
+	public volatile boolean done = false;
 
 	public Handler handler;
 

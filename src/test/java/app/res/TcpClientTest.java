@@ -1,6 +1,7 @@
 package app.res;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Over a loopback socket: a TcpClient against another TcpClient or against raw bytes. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,8 @@ public class TcpClientTest {
     private final List<TcpClient> clients = new ArrayList<>();
     private final List<Socket> sockets = new ArrayList<>();
     private ServerSocket server;
+    private final AtomicInteger errors = new AtomicInteger();
+    private final AtomicInteger disconnects = new AtomicInteger();
 
     @After
     public void closeAll() throws IOException {
@@ -66,10 +70,12 @@ public class TcpClientTest {
 
             @Override
             public void onError(TcpClient c, Exception e) {
+                errors.incrementAndGet();
             }
 
             @Override
             public void onDisconnect(TcpClient c) {
+                disconnects.incrementAndGet();
             }
         });
         client.connect();
@@ -120,13 +126,31 @@ public class TcpClientTest {
         badHead[7] ^= 1;
         byte[] badBody = packet(2, "bad body");
         badBody[15] ^= 1;
+        // A head whose CRC holds but whose length is below the head's 16 bytes.
+        byte[] badLength = packet(3, "bad length");
+        badLength[2] = badLength[3] = badLength[4] = badLength[5] = 0;
+        badLength[12] = Crc.headCrc(new byte[]{0, 0, 0, 0, badLength[6], badLength[7], badLength[8],
+                badLength[9], badLength[10], badLength[11], badLength[13]});
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(badHead);
         stream.write(badBody);
-        stream.write(packet(3, "good"));
+        stream.write(badLength);
+        stream.write(packet(4, "good"));
         pair[0].getOutputStream().write(stream.toByteArray());
 
         assertEquals("good", next(received));
+    }
+
+    @Test
+    public void socketBrokenUnderTheLinkEndsItWithOneError() throws Exception {
+        Socket[] pair = socketPair();
+        TcpClient client = start(pair[1], 30000, new LinkedBlockingQueue<>());
+
+        pair[1].close();
+        Thread.sleep(500);
+        assertFalse(client.isConnected());
+        assertEquals(1, errors.get());
+        assertEquals(1, disconnects.get());
     }
 
     @Test

@@ -133,6 +133,18 @@ public class PairingTest {
     }
 
     @Test
+    public void radarStopsAnnouncingOnceTheOldPhoneDrops() throws Exception {
+        RadarConnectActivity radar = Robolectric.buildActivity(RadarConnectActivity.class).create().get();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            Thread connect = new Thread(() -> radar.connectTo("127.0.0.1", server.getLocalPort()));
+            connect.start();
+            server.accept().close();
+            connect.join(5000);
+            assertFalse(connect.isAlive());
+        }
+    }
+
+    @Test
     public void differentVersionCodesShowTheVersionDialog() throws Exception {
         startPeer();
         App.connection = new Connection(local);
@@ -154,6 +166,16 @@ public class PairingTest {
         peer.send(new byte[]{(byte) 0xAB});
         await(() -> receive.get().isFinishing());
         assertEquals(null, App.connection);
+    }
+
+    @Test
+    public void stopConfirmedAfterTheLinkIsGoneEndsTheReceiveScreen() throws Exception {
+        App.connection = new FileReceiver(local);
+        ActivityController<ReceiveActivity> receive = Robolectric.buildActivity(ReceiveActivity.class, new Intent().putExtra("TotalSize", 10L)).setup();
+        App.connection = null;
+        receive.get().findViewById(R.id.Layout_Top_Btn_Back).performClick();
+        ((AlertBuilder) ShadowDialog.getLatestDialog()).negativeButton.performClick();
+        await(() -> receive.get().isFinishing());
     }
 
     @Test

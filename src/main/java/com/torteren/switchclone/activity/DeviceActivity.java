@@ -73,10 +73,12 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
                 ArrayList<DeviceInfo> devices= AppUtils.getGson().fromJson(contents,new TypeToken<ArrayList<DeviceInfo>>(){}.getType());
                 // An empty or null list leaves the current adapter contents untouched.
                 if(devices!=null&&devices.size()!=0){
-                    adapter.clear();
-                    adapter.setData(devices);
-                    // Only the refresh goes to the UI thread; the data is set on the worker.
-                    runOnUiThread(this::notifyDataChanged);
+                    // The data is set and refreshed on the UI thread, where the list reads it.
+                    runOnUiThread(() -> {
+                        adapter.clear();
+                        adapter.setData(devices);
+                        notifyDataChanged();
+                    });
                 }else{
                     authHelper.showToast("没有数据");
                 }

@@ -50,7 +50,8 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	public RecyclerView recyclerView;
 	public SendDataAdapter adapter;
 
-	public boolean running = false;
+	public volatile boolean running = false;
+	public volatile Thread infoThread;
 	public boolean reported = false;
 	public int memberLevel;
 	public boolean hasContacts, hasCallLog;
@@ -147,7 +148,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	public void onPause() {
 		super.onPause();
 		// Clearing running makes the sendInfoLoop thread exit after its current 200 ms sleep.
-		// onResume starts a fresh thread each time.
+		// onResume starts a fresh thread each time, and only the newest one keeps looping.
 		running = false;
 	}
 
@@ -155,7 +156,8 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	public void onResume() {
 		super.onResume();
 		running = true;
-		new Thread(this::sendInfoLoop).start();
+		infoThread = new Thread(this::sendInfoLoop);
+		infoThread.start();
 	}
 
 	@Override
@@ -330,7 +332,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 		// The JSON is built once per thread start. Any change to the info after that is not sent
 		// until the next resume.
 		String data = isNewPhone ? AppUtils.getGson().toJson(localInfo) : AppUtils.getGson().toJson(remoteInfo);
-		while (running) {
+		while (running && infoThread == Thread.currentThread()) {
 			try {
 				App.connection.getClient().send(Connection.buildPacket((byte) 0xAA, data));
 			} catch (Exception ignore) {

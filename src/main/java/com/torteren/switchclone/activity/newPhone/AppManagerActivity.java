@@ -38,8 +38,8 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     public InstallAppAdapter adapter;
 
     /**
-     * Runs on a worker thread started by refreshAppList, so only the adapter refresh is posted to
-     * the UI thread. A file that fails to parse is skipped; any other failure yields a partial or
+     * Runs on a worker thread started by refreshAppList, so the adapter is filled on the UI
+     * thread. A file that fails to parse is skipped; any other failure yields a partial or
      * empty list.
      */
     private void loadApps() {
@@ -79,9 +79,11 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
             // throws.
             authHelper.hideLoading();
         }
-        adapter.clear();
-        adapter.setData(itemList);
-        runOnUiThread(this::refreshAdapter);
+        runOnUiThread(() -> {
+            adapter.clear();
+            adapter.setData(itemList);
+            refreshAdapter();
+        });
         Logger.debug("耗时:" + (System.currentTimeMillis() - time));
     }
 

@@ -30,9 +30,9 @@ import app.res.UdpServer;
 public class RadarConnectActivity extends BaseActivity implements TcpClient.ConnectionListener, UdpServer.OnServerFoundListener {
     public UdpServer udpServer;
     public TcpClient tcpClient;
-    public boolean connected = false;
+    public volatile boolean connected = false;
     public boolean connecting = false;
-    public boolean isResumed = false;
+    public volatile boolean isResumed = false;
     public int remoteStatus = 0;
 
     /**
@@ -85,6 +85,11 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
                     Thread.sleep(100);
                 }
                 if (udpServer != null && udpServer.isBound()) {
+                    // Paused while binding: onPause stopped only the server before this one.
+                    if (!isResumed) {
+                        udpServer.stop();
+                        return;
+                    }
                     Logger.debug("UDP服务端启动完成:" + udpServer.getPort());
                     udpServer.setListener(this);
                     return;
@@ -166,11 +171,13 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
     @Override
     public void onDisconnect(TcpClient client) {
         connecting = false;
+        connected = false;
     }
 
     @Override
     public void onError(TcpClient client, Exception e) {
         connecting = false;
+        connected = false;
     }
 
     public final void startUdpSearch() {
