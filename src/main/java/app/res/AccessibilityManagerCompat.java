@@ -3,6 +3,10 @@ package app.res;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
 import java.util.List;
 
 public final class AccessibilityManagerCompat {
@@ -145,7 +149,7 @@ public final class AccessibilityManagerCompat {
     }
 
     // Touch exploration listener calls, available from API level 19.
-    @MinApi(19)
+    @RequiresApi(19)
     public static class TouchExplorationApi {
         @DoNotInline
         public static boolean addListener(AccessibilityManager manager,
@@ -200,7 +204,7 @@ public final class AccessibilityManagerCompat {
         }
     }
 
-    @MinApi(19)
+    @RequiresApi(19)
     public static final class TouchExplorationListenerAdapter
             implements AccessibilityManager.TouchExplorationStateChangeListener {
 

@@ -3,6 +3,8 @@ package app.res;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.annotation.IdRes;
+
 public abstract  class BaseDelegate<T extends OverController, W extends Host> implements StringLookup {
     public W host;
     public T presenter;
@@ -37,7 +39,7 @@ public abstract  class BaseDelegate<T extends OverController, W extends Host> im
         return intent;
     }
 
-    public <T extends View> T findView(@ViewId int id) {
+    public <T extends View> T findView(@IdRes int id) {
         return host.findView(id);
     }
 

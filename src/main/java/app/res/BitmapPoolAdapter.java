@@ -2,6 +2,9 @@ package app.res;
 
 import android.graphics.Bitmap;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Without an ArrayPool, arrays are freshly allocated and the release calls do nothing. Bitmaps
  * always go through the BitmapPool.

@@ -6,9 +6,14 @@ import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
 
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
 public final class ContentQueryCompat {
-    @CanBeNull
-    public static Cursor query(@NotNull ContentResolver contentResolver, @NotNull Uri uri, @CanBeNull String[] projection, @CanBeNull String selection, @CanBeNull String[] selectionArgs, @CanBeNull String sortOrder, @CanBeNull CancellationHandle cancellationSignal) {
+    @Nullable
+    public static Cursor query(@NonNull ContentResolver contentResolver, @NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder, @Nullable CancellationHandle cancellationSignal) {
         try {
             // A null handle passes a null signal, and the query then cannot be cancelled.
             return ContentResolverApi16.query(contentResolver, uri, projection, selection, selectionArgs, sortOrder, (CancellationSignal) (cancellationSignal != null ? cancellationSignal.getSignalObject() : null));
@@ -24,9 +29,9 @@ public final class ContentQueryCompat {
         }
     }
 
-    @ForApi(16)
+    @RequiresApi(16)
     public static class ContentResolverApi16 {
-        @NoInline
+        @DoNotInline
         public static Cursor query(ContentResolver content, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal) {
             return content.query(uri, projection, selection, selectionArgs, sortOrder, cancellationSignal);
         }

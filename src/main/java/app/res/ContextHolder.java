@@ -2,6 +2,9 @@ package app.res;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 

@@ -2,6 +2,10 @@ package app.res;
 
 import android.annotation.SuppressLint;
 
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public abstract class Dispatcher<I> {
 
     public void dispatch(@SuppressLint("UnknownNullness") I item) {
@@ -9,14 +13,14 @@ public abstract class Dispatcher<I> {
         process(item, null);
     }
 
-    public abstract void process(@SuppressLint("UnknownNullness") I item, @gfw Callback callback);
+    public abstract void process(@SuppressLint("UnknownNullness") I item, @Nullable Callback callback);
 
-    @izm
+    @MainThread
     public abstract void release();
     /**
      * Each call is expected to return a non-null adapter.
      */
-    @so
+    @NonNull
     public abstract Adapter<I, ?> createAdapter();
 
 }

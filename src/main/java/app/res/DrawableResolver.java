@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+
 /**
  * Resolves drawables, preferring the compat loader and falling back to the framework Resources
  * loader.

@@ -2,6 +2,8 @@ package app.res;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.annotation.Nullable;
+
 /**
  * Target base whose lifecycle callbacks are all no-ops. It only keeps the request that is set on
  * it and returns it from getRequest.

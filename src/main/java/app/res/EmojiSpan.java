@@ -5,6 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
+import androidx.annotation.IntRange;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.Retention;
@@ -15,7 +19,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 @Keep
-@MinApi(19)
+@RequiresApi(19)
 public class EmojiSpan {
 
     /**

@@ -1,5 +1,7 @@
 package app.res;
 
+import androidx.annotation.NonNull;
+
 import java.io.IOException;
 
 public interface Fetcher<T> {

@@ -2,6 +2,8 @@ package app.res;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 @Deprecated
 public interface GlideConfigModule {
     /**

@@ -1,5 +1,8 @@
 package app.res;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Passes the resource through unchanged.
  *
@@ -17,11 +20,11 @@ public class IdentityTransformation<Z> implements gou<Z, Z> {
         return (gou<Z, Z>) INSTANCE;
     }
 
-    @gfw
+    @Nullable
     @Override
     public Request<Z> gpc(
-            @so Request<Z> request,
-            @so Options options) {
+            @NonNull Request<Z> request,
+            @NonNull Options options) {
         return request;
     }
 }

@@ -3,6 +3,7 @@ package app.res;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 /**
@@ -11,14 +12,14 @@ import androidx.annotation.RestrictTo;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
  public interface ImageTintSupport {
 
-    void setSupportImageTintList(@MaybeNull ColorStateList tint);
+    void setSupportImageTintList(@Nullable ColorStateList tint);
 
-    @MaybeNull
+    @Nullable
     ColorStateList getSupportImageTintList();
 
-    void setSupportImageTintMode(@MaybeNull PorterDuff.Mode tintMode);
+    void setSupportImageTintMode(@Nullable PorterDuff.Mode tintMode);
 
-    @MaybeNull
+    @Nullable
     PorterDuff.Mode getSupportImageTintMode();
 
 }

@@ -2,6 +2,8 @@ package app.res;
 
 import android.os.LocaleList;
 
+import androidx.annotation.RequiresApi;
+
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * 合并两个语言列表，去重并保持顺序
  */
-@keq(24)
+@RequiresApi(24)
 public final class LocaleHelper {
     
     public static ddy mergeLocales(ddy current, ddy add) {

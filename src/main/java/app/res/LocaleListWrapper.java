@@ -2,9 +2,13 @@ package app.res;
 
 import android.os.LocaleList;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
 import java.util.Locale;
 
-@MinApi(24)
+@RequiresApi(24)
 public final class LocaleListWrapper implements LocaleList2 {
     public final LocaleList localeList;
 

@@ -3,6 +3,8 @@ package app.res;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.annotation.NonNull;
+
 import java.io.InputStream;
 
 /**
@@ -18,7 +20,7 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
 
     @Override
     public SourceLoader.LoadResult<InputStream> buildLoad(
-            @NonNullable Uri uri, int width, int height, @NonNullable LoadOptions options) {
+            @NonNull Uri uri, int width, int height, @NonNull LoadOptions options) {
         // Requests larger than the thumbnail limits get no load, so null is returned.
         if (MediaUriUtil.isWithinLimits(width, height)) {
             return new SourceLoader.LoadResult<>(
@@ -28,7 +30,7 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
     }
 
     @Override
-    public boolean canHandle(@NonNullable Uri uri) {
+    public boolean canHandle(@NonNull Uri uri) {
         return MediaUriUtil.isNonVideoMediaStoreUri(uri);
     }
 
@@ -48,7 +50,7 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
             // Do nothing.
         }
 
-        @NonNullable
+        @NonNull
         @Override
         public SourceLoader<Uri, InputStream> build(LoaderRegistry multiFactory) {
             return new MediaUriLoader(appContext);

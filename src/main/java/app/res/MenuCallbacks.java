@@ -2,16 +2,18 @@ package app.res;
 
 import android.view.Menu;
 
+import androidx.annotation.NonNull;
+
 /**
  * Both hooks have no effect.
  */
 public final class MenuCallbacks {
 
-  public static void onMenuShown(MenuOwner owner, @so Menu menu) {
+  public static void onMenuShown(MenuOwner owner, @NonNull Menu menu) {
     // no op
   }
 
-  public static void onMenuHidden(MenuOwner owner, @so Menu menu) {
+  public static void onMenuHidden(MenuOwner owner, @NonNull Menu menu) {
     // no op
   }
 }

@@ -2,8 +2,10 @@ package app.res;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 public interface MessageListener {
 
-    void onMessage(@so String action, @so Bundle args);
+    void onMessage(@NonNull String action, @NonNull Bundle args);
 
 }

@@ -1,5 +1,9 @@
 package app.res;
 
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ObservableFlag {
@@ -16,7 +20,7 @@ public abstract class ObservableFlag {
         enabled = flag;
     }
 
-    @Experimental
+    @MainThread
     @RequiresExperimental(markerClass = VersionCompat.PrereleaseCheck.class)
     public final void setEnabled(boolean flag) {
         // The callback runs on every call, even when the value is unchanged, and runs on the
@@ -28,7 +32,7 @@ public abstract class ObservableFlag {
         }
     }
 
-    @Experimental
+    @MainThread
     public final void cancelAll() {
         // Entries stay registered after being cancelled. Only removeCancellable takes them out.
         for (Cancelable cancellable : cancellables) {
@@ -36,7 +40,7 @@ public abstract class ObservableFlag {
         }
     }
 
-    @Experimental
+    @MainThread
     public final boolean isEnabled() {
         return enabled;
     }
@@ -49,7 +53,7 @@ public abstract class ObservableFlag {
         cancellables.remove(cancellable);
     }
 
-    @Experimental
+    @MainThread
     public abstract void refresh();
 
     public void setChangeCallback(@Nullable Callback<Boolean> callback) {

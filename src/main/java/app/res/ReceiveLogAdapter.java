@@ -9,6 +9,7 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
@@ -33,7 +34,7 @@ public class ReceiveLogAdapter extends SelectableAdapter<ReceiveLog> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNullable RecyclerView.ViewHolder vh, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder vh, int position) {
         ((LogViewHolder) vh).bindData(position);
     }
 

@@ -1,10 +1,12 @@
 package app.res;
 
+import androidx.annotation.NonNull;
+
 /**
  * Callback for a load that either finishes or fails.
  */
 public interface StateListener {
-    void onLoaded(@so Result<ResultData> result);
+    void onLoaded(@NonNull Result<ResultData> result);
 
-    void onError(@so Result<ResultData> result);
+    void onError(@NonNull Result<ResultData> result);
 }

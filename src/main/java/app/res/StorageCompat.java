@@ -3,6 +3,10 @@ package app.res;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+
 import java.io.File;
 
 public final class StorageCompat {

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+
 /**
  * A factory class that produces a specific {@link ViewTarget} subclass depending on requested
  * class

@@ -2,12 +2,14 @@ package app.res;
 
 import android.os.LocaleList;
 
+import androidx.annotation.RequiresApi;
+
 import java.util.Locale;
 
 /**
  * A list of locales: ntd() is empty, bmd wraps a platform list, gpc builds one.
  */
-@keq(24)
+@RequiresApi(24)
 public final class ddy {
     public final LocaleList2 list;
 

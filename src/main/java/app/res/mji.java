@@ -1,5 +1,6 @@
 package app.res;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 
@@ -24,7 +25,7 @@ public final class mji<V> extends AbstractResolvableFuture<V> {
    * complete it from outside.
    */
   @Override
-  public boolean set(@gfw V value) {
+  public boolean set(@Nullable V value) {
     return super.set(value);
   }
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +36,6 @@ import common.FileOpener;
 import common.LoaderUtils;
 import common.LogListAdapter;
 import app.res.Logger;
-import app.res.NotNull;
-import app.res.Nullable;
 import app.res.PermissionChecker;
 import app.res.PermissionRequester;
 import app.res.ReceiveLogAdapter;
@@ -280,7 +280,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
 
     @Nullable
     @Override
-    public DataLoader<ArrayList<FileItem>> onCreateLoader(int id, @NotNull Bundle args) {
+    public DataLoader<ArrayList<FileItem>> onCreateLoader(int id, @NonNull Bundle args) {
         // 1685 must match the id used in loadContacts and destroyLoader.
         if(id== 1685){
             return new ReceiveLogLoader(this);

@@ -15,6 +15,7 @@ import android.os.Process;
 import android.provider.ContactsContract;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,6 @@ import app.res.ContactItem;
 import app.res.MenuAdapter;
 import app.res.MenuItem;
 import app.res.MessageHelper;
-import app.res.NotNull;
 import app.res.PageFragment;
 import app.res.PermissionChecker;
 import app.res.PermissionItem;
@@ -259,7 +259,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Re-checks for any request code, using the code saved by the last checkPermissions call.
         checkPermissions(this.permissionRequestCode, 2);

@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The element may be null; same as {@link Nullable}.
- */
-public @interface CanBeNull {}

@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The method must not be inlined into its caller.
- */
-public @interface DoNotInline {}

@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The int is a drawable resource id.
- */
-public @interface DrawableRes {}

@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The element is kept by code shrinkers.
- */
-public @interface Keep {}

@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The element is never null.
- */
-public @interface NonNull {}

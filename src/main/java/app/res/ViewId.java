@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The int is a view id resource.
- */
-public @interface ViewId {}

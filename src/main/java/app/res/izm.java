@@ -1,6 +1,0 @@
-package app.res;
-
-/**
- * The method is called on the main thread; same as {@link Experimental}.
- */
-public @interface izm {}
