@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.util.Locale;
 
 @RequiresApi(24)
-public final class LocaleListWrapper implements LocaleList2 {
+public final class LocaleListWrapper implements LocaleListInterface {
     public final LocaleList localeList;
 
     /**
@@ -38,7 +38,7 @@ public final class LocaleListWrapper implements LocaleList2 {
 
     @Override
     public boolean equals(Object obj) {
-        return localeList.equals(((LocaleList2) obj).toArray());
+        return localeList.equals(((LocaleListInterface) obj).toArray());
     }
 
     @Override

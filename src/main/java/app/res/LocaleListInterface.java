@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * A list of locales.
  */
-public interface LocaleList2 {
+public interface LocaleListInterface {
     Locale get(int index);
 
     boolean isEmpty();
