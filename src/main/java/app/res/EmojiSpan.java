@@ -44,10 +44,10 @@ public class EmojiSpan {
      */
     public volatile int state = STATE_UNKNOWN;
     @NonNull
-    public final akb metadata;
+    public final MetadataRepo metadata;
     public final int index;
 
-    public EmojiSpan(@NonNull akb metadata,
+    public EmojiSpan(@NonNull MetadataRepo metadata,
                         @IntRange(from = 0) final int index) {
         this.metadata = metadata;
         this.index = index;
@@ -64,13 +64,13 @@ public class EmojiSpan {
     public void draw(@NonNull Canvas canvas, float x, float y, @NonNull Paint paint) {
         // The paint is shared with the surrounding text. Its typeface is swapped in only for this
         // call and restored afterwards.
-        Typeface face = metadata.muk();
+        Typeface face = metadata.getTypeface();
         Typeface oldFace = paint.getTypeface();
         paint.setTypeface(face);
-        // Each emoji takes two chars in the buz() text, starting at index * 2. For example, index
-        // 3 draws chars 6 and 7.
+        // Each emoji takes two chars in the getEmojiCharArray() text, starting at index * 2. For
+        // example, index 3 draws chars 6 and 7.
         final int codepointsLength = index * 2;
-        canvas.drawText(metadata.buz(), codepointsLength, 2, x, y, paint);
+        canvas.drawText(metadata.getEmojiCharArray(), codepointsLength, 2, x, y, paint);
         paint.setTypeface(oldFace);
     }
 
@@ -85,7 +85,7 @@ public class EmojiSpan {
             metadataItem = new MetadataItem();
             tlMetadataItem.set(metadataItem);
         }
-        metadata.ntd().hxv(metadataItem, index);
+        metadata.getMetadataList().list(metadataItem, index);
         return metadataItem;
     }
 
@@ -177,7 +177,7 @@ public class EmojiSpan {
      */
     @NonNull
     public Typeface getTypeface() {
-        return metadata.muk();
+        return metadata.getTypeface();
     }
 
     /**

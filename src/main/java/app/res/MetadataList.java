@@ -7,5 +7,5 @@ public interface MetadataList {
     /**
      * Fills item with the data of the emoji at index.
      */
-    void hxv(MetadataItem item, int index);
+    void list(MetadataItem item, int index);
 }

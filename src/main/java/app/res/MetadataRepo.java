@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 /**
  * An emoji metadata repository: the typeface, the emoji text (two chars per emoji) and the list.
  */
-public interface akb {
-    Typeface muk();
+public interface MetadataRepo {
+    Typeface getTypeface();
 
-    char[] buz();
+    char[] getEmojiCharArray();
 
-    MetadataList ntd();
+    MetadataList getMetadataList();
 }
