@@ -10,14 +10,15 @@ import com.google.common.util.concurrent.ListenableFuture;
  * 可以注入数据的Future
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-public final class mji<V> extends AbstractResolvableFuture<V> {
+public final class ResolvableFuture<V> extends AbstractResolvableFuture<V> {
 
   /**
-   * Creates a new {@code mji} that can be completed or cancelled by a later method call.
+   * Creates a new {@code ResolvableFuture} that can be completed or cancelled by a later method
+   * call.
    */
-  public static <V> mji<V> create() {
+  public static <V> ResolvableFuture<V> create() {
     // The constructor is only reached through this factory.
-    return new mji<>();
+    return new ResolvableFuture<>();
   }
 
   /**
