@@ -1,7 +1,0 @@
-package app.res;
-
-/**
- * Options of a load.
- */
-public class Options {
-}
