@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Target base whose lifecycle callbacks are all no-ops. It only keeps the request that is set on
  * it and returns it from getRequest.

@@ -2,6 +2,8 @@ package app.res;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Receives the lifecycle of a load.
  */

@@ -4,27 +4,29 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.bumptech.glide.load.engine.Resource;
+
 public class SerialRunner {
 
     /**
-     * The handler runs on the main looper, so requests queued while busy are finished on the main
+     * The handler runs on the main looper, so resources queued while busy are finished on the main
      * thread.
      */
     public final Handler handler = new Handler(Looper.getMainLooper(), new MainThreadCallback());
 
     public boolean running;
 
-    public synchronized void runOrPost(Request<?> request) {
-        // A request that arrives during a run is posted instead of nested, so recycle calls never
+    public synchronized void runOrPost(Resource<?> resource) {
+        // A resource that arrives during a run is posted instead of nested, so recycle calls never
         // overlap.
         if (running) {
-            // Already running, post the request to the main thread
-            handler.obtainMessage(MainThreadCallback.WHAT_RUN, request).sendToTarget();
+            // Already running, post the resource to the main thread
+            handler.obtainMessage(MainThreadCallback.WHAT_RUN, resource).sendToTarget();
         } else {
-            // Not running, handle the request now
+            // Not running, recycle the resource now
             running = true;
             // running stays true only while recycle runs on this thread.
-            request.recycle();
+            resource.recycle();
             running = false;
         }
     }
@@ -37,8 +39,8 @@ public class SerialRunner {
         public boolean handleMessage(Message msg) {
             // Other message codes return false so the handler's own handling can take them.
             if (msg.what == WHAT_RUN) {
-                Request<?> msgRequest = (Request<?>) msg.obj;
-                msgRequest.recycle();
+                Resource<?> resource = (Resource<?>) msg.obj;
+                resource.recycle();
 
                 return true;
             } else {

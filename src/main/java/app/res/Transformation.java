@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Transformation applied to a resource.
  */
-public interface Transformation2<T> extends CacheKey {
+public interface Transformation<T> extends CacheKey {
   /**
    * Applies the transformation to the given resource and returns the transformed result.
    *
@@ -18,5 +20,5 @@ public interface Transformation2<T> extends CacheKey {
    * @return the transformed resource.
    */
   @NonNull
-  Request<T> transform(@NonNull Context context, @NonNull Request<T> resource, int outWidth, int outHeight);
+  Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }
