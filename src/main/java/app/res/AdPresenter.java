@@ -23,7 +23,7 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
 
     @Override
     public void onTime(long remaining) {
-        Logger.debug(TAG + "-onTime-" + ((AdItem) currentAd).type);
+        Logger.debug(TAG + "-onTime-" + currentAd.type);
 
         // remaining is in milliseconds; for example 4500 gives 4 whole seconds.
         long sec = remaining / 1000;
@@ -31,21 +31,21 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
 
     @Override
     public void onUserClick(boolean faceClick) {
-        Logger.debug(TAG + "-onUserClick-" + ((AdItem) currentAd).type);
+        Logger.debug(TAG + "-onUserClick-" + currentAd.type);
 
         // Set once and never cleared in this class.
         userClicked = true;
         Map<String, String> d3 = new HashMap<String, String>();
-        d3.put("Type", ((AdItem) currentAd).type);
+        d3.put("Type", currentAd.type);
         d3.put("Status", "UserClick");
     }
 
     @Override
     public void onLoadFail() {
-        Logger.debug(TAG + "-onLoadFail-" + ((AdItem) currentAd).type);
+        Logger.debug(TAG + "-onLoadFail-" + currentAd.type);
 
         Map<String, String> d3 = new HashMap<String, String>();
-        d3.put("Type", ((AdItem) currentAd).type);
+        d3.put("Type", currentAd.type);
         d3.put("Status", "LoadFail");
 
         // currentAd is replaced by the next queue entry here, after the failure is recorded.
@@ -57,7 +57,7 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
         // The null check matters because this runs when showing is refused or the queue is empty,
         // and currentAd may never have been set.
         if (currentAd != null) {
-            Logger.debug(TAG + "-onAdDismissed-" + ((AdItem) currentAd).type);
+            Logger.debug(TAG + "-onAdDismissed-" + currentAd.type);
         }
     }
 
@@ -82,16 +82,16 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
 
     @Override
     public void onLoadSuccess() {
-        Logger.debug(TAG + "-onLoadSuccess-" + ((AdItem) currentAd).type);
+        Logger.debug(TAG + "-onLoadSuccess-" + currentAd.type);
 
         Map<String, String> map = new HashMap<String, String>();
-        map.put("Type", ((AdItem) currentAd).type);
+        map.put("Type", currentAd.type);
         map.put("Status", "LoadSuccess");
     }
 
     public void showAd() {
         if (currentAd != null) {
-            ((AdItem) currentAd).show();
+            currentAd.show();
         }
     }
 
@@ -122,7 +122,7 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
             return;
         }
 
-        ((AdItem) currentAd).load();
+        currentAd.load();
     }
 
 }
