@@ -7,7 +7,7 @@ public interface AdEventListener extends AdEvents {
     /**
      * AdPresenter treats this value as milliseconds.
      */
-    void onTime(long l);
+    void onTime(long millis);
 
     void onAdDismissed();
 }

@@ -35,18 +35,18 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
 
         // Set once and never cleared in this class.
         userClicked = true;
-        Map<String, String> d3 = new HashMap<String, String>();
-        d3.put("Type", currentAd.type);
-        d3.put("Status", "UserClick");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("Type", currentAd.type);
+        params.put("Status", "UserClick");
     }
 
     @Override
     public void onLoadFail() {
         Logger.debug(TAG + "-onLoadFail-" + currentAd.type);
 
-        Map<String, String> d3 = new HashMap<String, String>();
-        d3.put("Type", currentAd.type);
-        d3.put("Status", "LoadFail");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("Type", currentAd.type);
+        params.put("Status", "LoadFail");
 
         // currentAd is replaced by the next queue entry here, after the failure is recorded.
         loadNextAd();
@@ -69,10 +69,10 @@ public class AdPresenter extends AdController<AdItem> implements AdEventListener
     /**
      * If canShow rejects the mask, the dismissal callback fires immediately and nothing is loaded.
      */
-    public void showWithActivity(int currestAdMask, Activity activity) {
+    public void showWithActivity(int adMask, Activity activity) {
         this.activity = activity;
 
-        if (!canShow(currestAdMask)) {
+        if (!canShow(adMask)) {
             onAdDismissed();
             return;
         }
