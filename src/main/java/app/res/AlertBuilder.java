@@ -36,10 +36,10 @@ public class AlertBuilder extends Dialog {
         // content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(dialogView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        messageView = (TextView) dialogView.findViewById(R.id.Layout_Tip_DiaLog_Msg);
-        positiveButton = (TextView) dialogView.findViewById(R.id.Layout_Tip_DiaLog_OK);
-        negativeButton = (TextView) dialogView.findViewById(R.id.Layout_Tip_DiaLog_Close);
-        titleView = (TextView) dialogView.findViewById(R.id.Layout_Tip_DiaLog_Title);
+        messageView = dialogView.findViewById(R.id.Layout_Tip_DiaLog_Msg);
+        positiveButton = dialogView.findViewById(R.id.Layout_Tip_DiaLog_OK);
+        negativeButton = dialogView.findViewById(R.id.Layout_Tip_DiaLog_Close);
+        titleView = dialogView.findViewById(R.id.Layout_Tip_DiaLog_Title);
         positiveButton.setVisibility(View.GONE);
         negativeButton.setVisibility(View.GONE);
         titleView.setVisibility(View.GONE);

@@ -1,9 +1,5 @@
 package app.res;
 
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.torteren.switchclone.R;
 
 public class ContactFragment extends BaseTopBarPresenter<ContactPresenter, BaseActivity2> {
@@ -16,12 +12,12 @@ public class ContactFragment extends BaseTopBarPresenter<ContactPresenter, BaseA
         setTitle("联系客服");
         // Each found view is handed to the presenter before the presenter uses it, so these lookups
         // must run after super.setupView() has prepared the layout.
-        this.presenter.setCopyWxButton((Button) findView(R.id.Activity_Contact_Btn_CopyWx));
-        this.presenter.setShowPhoneButton((Button) findView(R.id.Activity_Contact_Btn_ShowPhone));
-        this.presenter.setWxImage((ImageView) findView(R.id.Activity_Contact_Img_Wx));
+        this.presenter.setCopyWxButton(findView(R.id.Activity_Contact_Btn_CopyWx));
+        this.presenter.setShowPhoneButton(findView(R.id.Activity_Contact_Btn_ShowPhone));
+        this.presenter.setWxImage(findView(R.id.Activity_Contact_Img_Wx));
         this.presenter.setHideLayout(findView(R.id.Activity_Contact_Layout_Hide));
         this.presenter.setShowLayout(findView(R.id.Activity_Contact_Layout_Show));
-        this.presenter.setTimeText((TextView) findView(R.id.Activity_Contact_Txt_Time));
+        this.presenter.setTimeText(findView(R.id.Activity_Contact_Txt_Time));
     }
 
     public ContactFragment(BaseActivity2 context) {
