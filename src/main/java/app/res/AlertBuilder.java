@@ -51,12 +51,12 @@ public class AlertBuilder extends Dialog {
         getWindow().setAttributes(layoutParams);
     }
 
-    public AlertBuilder setNegativeButton(final DialogInterface.OnClickListener ok, final String text) {
+    public AlertBuilder setNegativeButton(final DialogInterface.OnClickListener listener, final String text) {
         // A null listener or null text leaves the button hidden and cancelability unchanged.
-        if (ok != null && text != null) {
+        if (listener != null && text != null) {
             negativeButton.setText(text);
             negativeButton.setOnClickListener(view -> {
-                onNegativeClick(ok, view);
+                onNegativeClick(listener, view);
             });
             negativeButton.setVisibility(View.VISIBLE);
             // Adding a button makes the dialog non-cancelable, so the user must pick a button.
@@ -91,7 +91,7 @@ public class AlertBuilder extends Dialog {
         ok.onClick(this, DialogInterface.BUTTON_POSITIVE);
     }
 
-    private void onNegativeClick(DialogInterface.OnClickListener ok, View view) {
-        ok.onClick(this, DialogInterface.BUTTON_NEGATIVE);
+    private void onNegativeClick(DialogInterface.OnClickListener listener, View view) {
+        listener.onClick(this, DialogInterface.BUTTON_NEGATIVE);
     }
 }
