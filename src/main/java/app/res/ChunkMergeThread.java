@@ -33,12 +33,12 @@ public class ChunkMergeThread extends Thread{
 			while (pendingChunks.size() > 0) {
 				FileItem item = pendingChunks.remove(0);
 				if (chunkGroups.containsKey(item.getFilePath())) {
-					HashMap<Integer, FileItem> _group = chunkGroups.get(item.getFilePath());
-					_group.put(item.getChunkIndex(), item);
+					HashMap<Integer, FileItem> group = chunkGroups.get(item.getFilePath());
+					group.put(item.getChunkIndex(), item);
 				} else {
-					HashMap<Integer, FileItem> _group = new HashMap<>();
-					_group.put(item.getChunkIndex(), item);
-					chunkGroups.put(item.getFilePath(), _group);
+					HashMap<Integer, FileItem> group = new HashMap<>();
+					group.put(item.getChunkIndex(), item);
+					chunkGroups.put(item.getFilePath(), group);
 				}
 			}
 		}
@@ -51,10 +51,8 @@ public class ChunkMergeThread extends Thread{
 	public boolean hasPending() {
 		synchronized (LOCK)
 		{
-			boolean contains = false;
-			contains = pendingChunks.size() > 0
+			return pendingChunks.size() > 0
 					|| chunkGroups.size() > 0;
-			return contains;
 		}
 	}
 
@@ -132,8 +130,7 @@ public class ChunkMergeThread extends Thread{
 						log.insert();
 						if (firstItem.getType() != 4)
 						{
-							Uri fileUri = Uri.fromFile(mergedFile);
-							context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fileUri));
+							context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(mergedFile)));
 						}
 
 					} else {
