@@ -50,8 +50,7 @@ public class CallLogLoader extends DataLoader<ArrayList<FileItem>> {
                     item.setSelected(true);
                     item.setType(3);
                     item.setCallLog(new CallLogEntry(cursor));
-                    String json = gson.toJson(item.getCallLog());
-                    item.setContent(json);
+                    item.setContent(gson.toJson(item.getCallLog()));
                     item.setPath("");
                     // Size is estimated at four units per JSON character, e.g. 120 characters
                     // gives 480.
