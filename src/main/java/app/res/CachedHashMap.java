@@ -13,9 +13,9 @@ public final class CachedHashMap<K, V> extends ArrayBackedMap<K, V> {
     }
 
     @Override
-    public void putAll(CompactMap<? extends K, ? extends V> array) {
+    public void putAll(CompactMap<? extends K, ? extends V> map) {
         this.hashCache = 0;
-        super.putAll(array);
+        super.putAll(map);
     }
 
     @Override
