@@ -79,26 +79,26 @@ public final class AccessibilityManagerCompat {
     /**
      * Gets the list of accessibility services that have been enabled on the device.
      *
-     * @param manger       The accessibility manager.
+     * @param manager      The accessibility manager.
      * @param feedbackType The feedback type to query.
      * @return list of enabled accessibility services with the given feedback type.
      */
     @Deprecated
     public static List<AccessibilityServiceInfo> getEnabledServiceList(
-            AccessibilityManager manger, int feedbackType) {
-        return manger.getEnabledAccessibilityServiceList(feedbackType);
+            AccessibilityManager manager, int feedbackType) {
+        return manager.getEnabledAccessibilityServiceList(feedbackType);
     }
 
     /**
      * Gets the list of accessibility services that can be enabled on the device.
      *
-     * @param manger The accessibility manager.
+     * @param manager The accessibility manager.
      * @return list of installed accessibility services.
      */
     @Deprecated
     public static List<AccessibilityServiceInfo> getInstalledServiceList(
-            AccessibilityManager manger) {
-        return manger.getInstalledAccessibilityServiceList();
+            AccessibilityManager manager) {
+        return manager.getInstalledAccessibilityServiceList();
     }
 
     /**
