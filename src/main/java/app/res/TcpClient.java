@@ -63,7 +63,7 @@ public class TcpClient {
 
    //-----------------------------------------------------------------------------
    //获取对端IP
-   public String getHostAddress2() {
+   public String getHostAddress() {
       if (hostAddress == null && this.socket != null) {
          hostAddress = socket.getInetAddress().getHostAddress();
       }
@@ -106,7 +106,6 @@ public class TcpClient {
 
    public void dispatchData(byte[] data)
    {
-      int datalen = data.length;
       if (listener != null) {
          listener.onData(this, data);
       }
@@ -235,9 +234,9 @@ public class TcpClient {
    }
 
 
-   public final synchronized void enqueuePacket(byte[] data, boolean needresponse, boolean isCtrlPack)
+   public final synchronized void enqueuePacket(byte[] data, boolean needResponse, boolean isCtrlPack)
    {
-      enqueue(new Packet(sequence++, needresponse, isCtrlPack, data));
+      enqueue(new Packet(sequence++, needResponse, isCtrlPack, data));
    }
 
    public final void enqueue(Packet packet) {
@@ -274,8 +273,8 @@ public class TcpClient {
          Logger.debug("数据包CRC错误，删除指令头，开始下一次判断");
          return true;
       }
-      byte[] jlen = new byte[]{buffer[2],buffer[3],buffer[4],buffer[5],};
-      int len = Crc.toInt(jlen);
+      byte[] lengthBytes = new byte[]{buffer[2],buffer[3],buffer[4],buffer[5],};
+      int len = Crc.toInt(lengthBytes);
       // A length below the 16-byte head is dropped like a bad tail.
       if (bufferLength >= len || len < 16) {
          if (len >= 16 && buffer[len - 1] == Packet.TAIL_MAGIC[1] && buffer[len-2] == Packet.TAIL_MAGIC[0]) {
@@ -295,7 +294,6 @@ public class TcpClient {
             bufferLength -= packetBytes.length;
             System.arraycopy(buffer, packetBytes.length, buffer, 0, bufferLength);
             Packet packet = Packet.fromBytes(packetBytes);
-            packet.getSequence();
             lastReceiveTime = System.currentTimeMillis();
             if (packet.needsResponse()) {
                enqueue(new Packet(packet.getSequence()));
