@@ -35,10 +35,10 @@ public class SendQueue {
                 // Walks backwards so removing index i does not shift the entries still to be
                 // checked.
                 for (int i = sentPackets.size() - 1; i >= 0; i--) {
-                    long timeout = now - sentPackets.get(i).getSendTime();
+                    long age = now - sentPackets.get(i).getSendTime();
                     // Strictly greater than delayMs; a packet exactly delayMs old stays waiting
                     // for one more pass.
-                    if (timeout > delayMs) {
+                    if (age > delayMs) {
                         Packet timedOutPacket = sentPackets.get(i);
                         Logger.debug(String.format(
                                 "包ID:%s,没有收到回应,添加到发送队列", timedOutPacket.getSequence()));
