@@ -77,12 +77,12 @@ public class SendReceivePresenter
     public void showSpeed(String speed) {
         if (!TextUtils.isEmpty(speed)) {
             // An empty speed keeps the last value on screen.
-            speedText.post(() -> showTip(speed));
+            speedText.post(() -> updateSpeed(speed));
         }
     }
 
-    private void showTip(String tip) {
-        speedText.setText(tip);
+    private void updateSpeed(String speed) {
+        speedText.setText(speed);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SendReceivePresenter
             messageHelper.dismissLoading();
             String des = msg.obj != null ? (String) msg.obj : "网络异常-111!";
             new AlertBuilder(getActivity(), des
-            ).setPositiveButton(this::onRetryCancel, "重试").setNegativeButton(this::onFreeCancel, "取消")//
+            ).setPositiveButton(this::onRetryResend, "重试").setNegativeButton(this::onFreeCancel, "取消")//
                     .show();
         } else {
             super.handleMessage(msg);
@@ -128,7 +128,7 @@ public class SendReceivePresenter
         presenter.reconnect();
     }
 
-    private void onRetryCancel(DialogInterface dialog, int which) {
+    private void onRetryResend(DialogInterface dialog, int which) {
         dialog.cancel();
         presenter.resend();
     }
@@ -136,10 +136,10 @@ public class SendReceivePresenter
     @Override
     public void setupView() {
         super.setupView();
-        tipText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Tip);
-        progressText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Progress);
-        speedText = (TextView) findView(R.id.Activity_SendReceiveData_Txt_Speed);
-        progressBar = (ProgressBar) findView(R.id.Activity_SendReceiveData_Progress);
+        tipText = findView(R.id.Activity_SendReceiveData_Txt_Tip);
+        progressText = findView(R.id.Activity_SendReceiveData_Txt_Progress);
+        speedText = findView(R.id.Activity_SendReceiveData_Txt_Speed);
+        progressBar = findView(R.id.Activity_SendReceiveData_Progress);
         setStatusBarDark(false);
         //取消传输按钮
         setBackButtonListener(this::onStopClick);
