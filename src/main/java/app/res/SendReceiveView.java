@@ -62,8 +62,8 @@ public class SendReceiveView extends BasePresenter<TransferView> implements TcpC
         return member;
     }
 
-    public void showProgress(int type) {
-        view.showProgress(type);
+    public void showProgress(int progress) {
+        view.showProgress(progress);
     }
 
     /**
