@@ -190,27 +190,27 @@ public class WxLoginPresenter extends BasePresenter<LoginView> implements View.O
             getView().showMessage("登陆失败");
             return;
         }
-        JSONObject userIngoJson = new JSONObject(userInfoResp.getData());
-        if (userIngoJson.has("errcode")) {
+        JSONObject userInfoJson = new JSONObject(userInfoResp.getData());
+        if (userInfoJson.has("errcode")) {
             getView().hideLoading();
-            getView().showMessage("登陆失败:" + userIngoJson.getInt("errcode"));
+            getView().showMessage("登陆失败:" + userInfoJson.getInt("errcode"));
             return;
         }
         // Failing to store the profile is logged but does not stop login.
         try {
             CoreApplication.getPreferences().edit()
-                    .putString("HeadImgUrl", userIngoJson.getString("headimgurl"))
-                    .putString("NickName", userIngoJson.getString("nickname"))
+                    .putString("HeadImgUrl", userInfoJson.getString("headimgurl"))
+                    .putString("NickName", userInfoJson.getString("nickname"))
                     .apply();
         } catch (Exception e) {
             Logger.error(e);
         }
-        String unionId = userIngoJson.getString("unionid");
-        final ApiResult response1 = UnionIdResolver.resolve(App.appConfig.getAppId(), unionId);
+        String unionId = userInfoJson.getString("unionid");
+        final ApiResult loginResult = UnionIdResolver.resolve(App.appConfig.getAppId(), unionId);
         // Every path after this point has already hidden the loading view; a null message means
         // success.
         getView().hideLoading();
-        String msg = AppUtils.getErrorMessage(response1);
+        String msg = AppUtils.getErrorMessage(loginResult);
         if (msg != null) {
             getView().showMessage(msg);
             return;
