@@ -49,9 +49,9 @@ public class VideoGridAdapter extends SelectableAdapter<FileItem> {
 
         public VideoGridViewHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.Item_VideoGrid_Img);
-            sizeText = (TextView) itemView.findViewById(R.id.Item_VideoGrid_Size);
-            selectedIcon = (ImageView) itemView.findViewById(R.id.Item_VideoGrid_Select);
+            thumbnail = itemView.findViewById(R.id.Item_VideoGrid_Img);
+            sizeText = itemView.findViewById(R.id.Item_VideoGrid_Size);
+            selectedIcon = itemView.findViewById(R.id.Item_VideoGrid_Select);
 
             // This makes each cell as tall as one column is wide, so cells are square. For
             // example, a 1080 px screen with 4 columns gives 270 px.
