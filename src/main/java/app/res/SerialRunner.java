@@ -39,8 +39,7 @@ public class SerialRunner {
         public boolean handleMessage(Message msg) {
             // Other message codes return false so the handler's own handling can take them.
             if (msg.what == WHAT_RUN) {
-                Resource<?> resource = (Resource<?>) msg.obj;
-                resource.recycle();
+                ((Resource<?>) msg.obj).recycle();
 
                 return true;
             } else {
