@@ -73,9 +73,9 @@ public class ReceiveLogAdapter extends SelectableAdapter<ReceiveLog> {
             sizeView = itemView.findViewById(R.id.Item_VideoGridLog_Size);
             // Cell height is a quarter of the screen width, e.g. 1080 px gives 270. Inflating with
             // the parent supplied gives the view layout params to edit here.
-            int receiveHeight = ScreenUtils.getScreenWidth(itemView.getContext()) / 4;
+            int cellHeight = ScreenUtils.getScreenWidth(itemView.getContext()) / 4;
             ViewGroup.LayoutParams lp = itemView.getLayoutParams();
-            lp.height = receiveHeight;
+            lp.height = cellHeight;
             itemView.setLayoutParams(lp);
 
             itemView.setOnClickListener(this);
