@@ -15,12 +15,12 @@ public final class RoundedCornersTransformation extends BaseBitmapTransformation
 
 
     /**
-     * @param radiusdp must be greater than 0.
+     * @param roundingRadius must be greater than 0.
      */
-    public RoundedCornersTransformation(int radiusdp) {
+    public RoundedCornersTransformation(int roundingRadius) {
         // Zero or negative radius is rejected here, so every instance has a positive radius.
-        Checks.checkArgument(radiusdp > 0, "roundingRadius must be greater than 0.");
-        radius = radiusdp;
+        Checks.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+        radius = roundingRadius;
     }
 
     @Override
