@@ -23,8 +23,7 @@ public class DeviceAdapter extends SelectableAdapter<DeviceInfo> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        DeviceViewHolder deviceHolder = (DeviceViewHolder) holder;
-        deviceHolder.bind(position);
+        ((DeviceViewHolder) holder).bind(position);
     }
 
     public DeviceAdapter(Context context) {
