@@ -2,8 +2,6 @@ package app.res;
 
 import android.content.DialogInterface;
 import android.os.Message;
-import android.widget.Button;
-import android.widget.TextView;
 
 import com.torteren.switchclone.R;
 
@@ -41,8 +39,8 @@ public class FeedbackFragment extends BaseTopBarPresenter<FeedbackView, BaseActi
         super.setupView();
         setTitle("问题反馈");
         // Both views must be bound here before FeedbackView can read input or send.
-        this.presenter.bindInput((TextView) findView(R.id.Activity_FeedBack_Data));
-        this.presenter.bindSend((Button) findView(R.id.Activity_FeedBack_Send));
+        this.presenter.bindInput(findView(R.id.Activity_FeedBack_Data));
+        this.presenter.bindSend(findView(R.id.Activity_FeedBack_Send));
     }
 
     public static void onDismissDialog(DialogInterface dialog, int which) {

@@ -62,10 +62,10 @@ public class FreeOverTipDialog extends Dialog {
         setContentView(rootView,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         
-        okButton = (Button) rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_OK);
-        closeButton = (ImageView) rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_Close);
-        otherButton = (TextView) rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_Other);
-        tipText = (TextView) rootView.findViewById(R.id.Layout_Tip_FreeOver_Txt_Tip);
+        okButton = rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_OK);
+        closeButton = rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_Close);
+        otherButton = rootView.findViewById(R.id.Layout_Tip_FreeOver_Btn_Other);
+        tipText = rootView.findViewById(R.id.Layout_Tip_FreeOver_Txt_Tip);
         privacyLayout = rootView.findViewById(R.id.Layout_Tip_FreeOver_Privacy);
         checkBox = rootView.findViewById(R.id.Layout_Tip_FreeOver_Img_OK);
         rootView.findViewById(R.id.Layout_Tip_FreeOver_Privacy_OK).setOnClickListener(this::toggleAgreement);

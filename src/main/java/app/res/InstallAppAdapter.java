@@ -51,9 +51,9 @@ public class InstallAppAdapter extends SelectableAdapter<InstallAppItem> {
 
         public InstallAppViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.Item_InstallAppGrid_Img);
-            nameText = (TextView) itemView.findViewById(R.id.Item_InstallAppGrid_Name);
-            installButton = (Button) itemView.findViewById(R.id.Item_InstallAppGrid_Btn_Install);
+            icon = itemView.findViewById(R.id.Item_InstallAppGrid_Img);
+            nameText = itemView.findViewById(R.id.Item_InstallAppGrid_Name);
+            installButton = itemView.findViewById(R.id.Item_InstallAppGrid_Btn_Install);
             installButton.setOnClickListener(this);
         }
 

@@ -53,8 +53,8 @@ public class MenuAdapter extends SelectableAdapter<MenuItem> {
 
         public MenuViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.Item_Menu_Img);
-            label = (TextView) itemView.findViewById(R.id.Item_Menu_Name);
+            icon = itemView.findViewById(R.id.Item_Menu_Img);
+            label = itemView.findViewById(R.id.Item_Menu_Name);
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
             // Items must be set and non-empty before any holder is created, or this divides by
             // zero. Each row gets an equal share of the screen width, for example 1080 px over 4

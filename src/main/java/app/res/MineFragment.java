@@ -56,8 +56,8 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
         this.rootView = inflater.inflate(R.layout.fragment_mine, container, false);
         setPageTitle("我的");
         this.prefs = CoreApplication.getPreferences();
-        this.vipStatusText = (TextView) findView(R.id.Fragment_Mine_Layout_Txt_VIP);
-        this.accountIdText = (TextView) findView(R.id.Fragment_Mine_Txt_AccountID);
+        this.vipStatusText = findView(R.id.Fragment_Mine_Layout_Txt_VIP);
+        this.accountIdText = findView(R.id.Fragment_Mine_Txt_AccountID);
         findView(R.id.Fragment_Mine_Layout_Item_Member).setOnClickListener(this);
         findView(R.id.Fragment_Mine_Layout_Item_Contact).setOnClickListener(this);
         findView(R.id.Fragment_Mine_Layout_Item_Feedback).setOnClickListener(this);
