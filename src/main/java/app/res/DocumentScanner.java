@@ -43,25 +43,25 @@ public class DocumentScanner extends DataLoader<ArrayList<FileItem>> {
 
 	public final ArrayList<FileItem> scanDocuments() {
 		// Scan errors are logged, and whatever was found before the error is still returned.
-		ArrayList<FileItem> scanDocuments = new ArrayList<>();
+		ArrayList<FileItem> found = new ArrayList<>();
 		try {
 
 			String path = Environment.getExternalStorageDirectory().getAbsolutePath();
 			long startTime = System.currentTimeMillis();
-			scanDirectory(scanDocuments, path);
+			scanDirectory(found, path);
 			Logger.debug("时间:" + (System.currentTimeMillis() - startTime));
 		} catch(Exception e) {
 			e.printStackTrace();
 		}
-		return scanDocuments;
+		return found;
 	}
 
 	public final boolean isDocumentFile(String path) {
 		// A name with no dot is compared as a whole, because lastIndexOf returns -1 and the
 		// substring starts at 0.
-		String subfix = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
-		if(subfix.equals("pdf") || subfix.equals("doc") || subfix.equals("docx") || subfix.equals("xls") || subfix.equals("xlsx") || subfix.equals("ppt")
-				|| subfix.equals("pptx") || subfix.equals("rar")
+		String suffix = path.substring(path.lastIndexOf(".") + 1).toLowerCase();
+		if(suffix.equals("pdf") || suffix.equals("doc") || suffix.equals("docx") || suffix.equals("xls") || suffix.equals("xlsx") || suffix.equals("ppt")
+				|| suffix.equals("pptx") || suffix.equals("rar")
 		) {
 			Logger.debug("路径:"+path);
 			return true;
