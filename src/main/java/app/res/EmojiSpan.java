@@ -69,8 +69,8 @@ public class EmojiSpan {
         paint.setTypeface(face);
         // Each emoji takes two chars in the getEmojiCharArray() text, starting at index * 2. For
         // example, index 3 draws chars 6 and 7.
-        final int codepointsLength = index * 2;
-        canvas.drawText(metadata.getEmojiCharArray(), codepointsLength, 2, x, y, paint);
+        final int charIndex = index * 2;
+        canvas.drawText(metadata.getEmojiCharArray(), charIndex, 2, x, y, paint);
         paint.setTypeface(oldFace);
     }
 
