@@ -15,7 +15,7 @@ public interface Fetcher<T> {
 
     public interface FetcherFactory<T> {
         @NonNull
-        Fetcher<T> create(@NonNull T activity);
+        Fetcher<T> create(@NonNull T model);
 
         @NonNull
         Class<T> getDataClass();

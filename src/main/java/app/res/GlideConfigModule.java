@@ -9,5 +9,5 @@ public interface GlideConfigModule {
     /**
      * Implementations add their components to the given registry here.
      */
-    void registerComponents(@NonNull Context activity, @NonNull com.bumptech.glide.Registry registry);
+    void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Registry registry);
 }

@@ -38,11 +38,11 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
      * Factory for loading {@link InputStream}s from Uris pointing to media store content.
      */
     public static class MediaUriLoaderFactory implements SourceLoaderFactory<Uri, InputStream> {
-        public final Context appContext;
+        public final Context context;
 
         public MediaUriLoaderFactory(Context context) {
             // The context is stored as given; the loader converts it to the application context.
-            this.appContext = context;
+            this.context = context;
         }
 
         @Override
@@ -53,7 +53,7 @@ public class MediaUriLoader implements SourceLoader<Uri, InputStream> {
         @NonNull
         @Override
         public SourceLoader<Uri, InputStream> build(LoaderRegistry multiFactory) {
-            return new MediaUriLoader(appContext);
+            return new MediaUriLoader(context);
         }
     }
 }
