@@ -71,7 +71,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
         findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setOnClickListener(this);
         findView(R.id.Fragment_Mine_Layout_Item_Free).setOnClickListener(this);
         findView(R.id.Fragment_Mine_Layout_ICP_URL).setOnClickListener(this);
-        ((TextView) findView(R.id.Fragment_Mine_Txt_UserID)).setText(String.format("设备ID：%s", Integer.valueOf(CoreApplication.getDeviceInfo().getDeviceId() + 7758258)));
+        ((TextView) findView(R.id.Fragment_Mine_Txt_UserID)).setText(String.format("设备ID：%s", CoreApplication.getDeviceInfo().getDeviceId() + 7758258));
         ((TextView) findView(R.id.Fragment_Mine_Txt_CurrentVersion)).setText("当前版本:1.0.33");
         // Takes the first payment option, so the options list must be non-empty or this throws
         // IndexOutOfBoundsException.
@@ -94,11 +94,10 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                 new AlertBuilder(getBaseActivity(), "网络异常-111!").setPositiveButton((dialog, which) -> onRetryLoad(dialog, which), "重试").show();
                 return;
             case 134:
-                // 8 and 0 are View.GONE and View.VISIBLE. Logout and close-account are only shown
-                // while a session exists.
+                // Logout and close-account are only shown while a session exists.
                 if (App.userSession == null) {
-                    findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(8);
-                    findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(8);
+                    findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(View.GONE);
+                    findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(View.GONE);
                     this.accountIdText.setText("点击登陆");
                     com.bumptech.glide.Glide.with(getContext()).load(R.mipmap.ic_launcher).into((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
                     // Without a session, the label reflects only this device's status. With a
@@ -109,9 +108,9 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                         vipStatusText.setText("立即激活");
                     }
                 } else {
-                    this.accountIdText.setText(String.format("用户ID：%s", Integer.valueOf(App.userSession.getId())));
-                    findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(0);
-                    findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(0);
+                    this.accountIdText.setText(String.format("用户ID：%s", App.userSession.getId()));
+                    findView(R.id.Fragment_Mine_Layout_Item_LoginOut).setVisibility(View.VISIBLE);
+                    findView(R.id.Fragment_Mine_Layout_Item_CloseAccount).setVisibility(View.VISIBLE);
                     if (this.prefs.contains("HeadImgUrl")) {
                         com.bumptech.glide.Glide.with(getContext()).load(this.prefs.getString("HeadImgUrl", "")).placeholder(R.mipmap.ic_launcher).error(R.mipmap.ic_launcher).into((ImageView) findView(R.id.Fragment_Mine_Img_UserHead));
                     }
@@ -132,7 +131,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
                         vipStatusText.setText("立即激活");
                     }
                 }
-                this.vipStatusText.setVisibility(0);
+                this.vipStatusText.setVisibility(View.VISIBLE);
                 // The flag is cleared before the dialog is built, so the prompt appears once per
                 // set, even if showing it fails.
                 if (pendingPrivacyPrompt) {
@@ -275,7 +274,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
             // negative Confirm button closes the account.
             new AlertBuilder(getContext(), getString(R.string.CloseAccount_Tip)).setTitle(getString(R.string.Hint)).setPositiveButton((dialog, which) -> onCancelCloseDialog(dialog, which), "不要了").setNegativeButton((dialog, which) -> onCloseAccountConfirm(dialog, which), getString(R.string.Confirm)).show();
         } else if (v.getId() == R.id.Fragment_Mine_Layout_ICP_URL) {
-            openPage(new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn/")));
+            openPage(new Intent(Intent.ACTION_VIEW, Uri.parse("https://beian.miit.gov.cn/")));
         }
     }
 
