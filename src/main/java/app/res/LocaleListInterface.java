@@ -17,7 +17,7 @@ public interface LocaleListInterface {
     /**
      * @return the platform list
      */
-    Object toArray();
+    Object getLocaleList();
 
     String getTagString();
 

@@ -26,7 +26,7 @@ public final class LocaleListWrapper implements LocaleListInterface {
     }
 
     @Override
-    public Object toArray() {
+    public Object getLocaleList() {
         return localeList;
     }
 
@@ -38,7 +38,7 @@ public final class LocaleListWrapper implements LocaleListInterface {
 
     @Override
     public boolean equals(Object obj) {
-        return localeList.equals(((LocaleListInterface) obj).toArray());
+        return localeList.equals(((LocaleListInterface) obj).getLocaleList());
     }
 
     @Override

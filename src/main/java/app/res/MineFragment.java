@@ -80,7 +80,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void recyclerView() {
+    public void releaseViews() {
     }
 
     @Override

@@ -66,13 +66,13 @@ public class PageFragment extends Fragment {
         setAllowRefresh(allow);
     }
 
-    public void recyclerView() {
+    public void releaseViews() {
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        recyclerView();
+        releaseViews();
     }
 
     public void handleMessage(Message msg) {
