@@ -20,8 +20,8 @@ public class SqliteRecord {
      */
     public final ContentValues buildUpdateValues() throws Exception {
         ContentValues values = new ContentValues();
-        Map<String, Field> keyMap = SqliteTableManager.getFieldMap(this.getClass()); //  获取 字段映射
-        for (Map.Entry<String, Field> entry : keyMap.entrySet()) {
+        Map<String, Field> fieldMap = SqliteTableManager.getFieldMap(this.getClass()); //  获取 字段映射
+        for (Map.Entry<String, Field> entry : fieldMap.entrySet()) {
             Field field = entry.getValue();
             field.setAccessible(true);
 
@@ -69,11 +69,11 @@ public class SqliteRecord {
 
         try {
             synchronized (SqliteTableManager.database) {
-                long row = SqliteTableManager.database.delete(SqliteTableManager.getTableName(this.getClass()),
+                long count = SqliteTableManager.database.delete(SqliteTableManager.getTableName(this.getClass()),
                         String.format("%s=?", SqliteTableManager.getPrimaryKeyField(this.getClass()).getName()),
                         new String[]{String.valueOf(SqliteTableManager.getPrimaryKeyField(this.getClass()).get(this))});
                 // 0 rows means no record matched the key value.
-                if (row <= 0) {
+                if (count <= 0) {
                     SqliteTableManager.logError("删除失败");
                     return "删除失败";
                 } else {
@@ -94,9 +94,9 @@ public class SqliteRecord {
      */
     public final ContentValues buildInsertValues() throws Exception {
         ContentValues values = new ContentValues();
-        Map<String, Field> keyMap = SqliteTableManager.getFieldMap(this.getClass());
+        Map<String, Field> fieldMap = SqliteTableManager.getFieldMap(this.getClass());
 
-        for (Map.Entry<String, Field> entry : keyMap.entrySet()) {
+        for (Map.Entry<String, Field> entry : fieldMap.entrySet()) {
             Field field = entry.getValue();
             TA_Annotation annotation = SqliteTableManager.getAnnotation(field);
 
@@ -184,12 +184,12 @@ public class SqliteRecord {
         }
         try {
             synchronized (SqliteTableManager.database) {
-                long row = SqliteTableManager.database.update(SqliteTableManager.getTableName(this.getClass()),
+                long count = SqliteTableManager.database.update(SqliteTableManager.getTableName(this.getClass()),
                         this.buildUpdateValues(),
                         String.format("%s=?", SqliteTableManager.getPrimaryKeyField(this.getClass()).getName()),
                         new String[]{String.valueOf(SqliteTableManager.getPrimaryKeyField(this.getClass()).get(this))});
 
-                if (row <= 0) {
+                if (count <= 0) {
                     SqliteTableManager.logError("可操作的数据库表为空");
                     // Returns the text "插入失败" here, the same as a failed insert.
                     return "插入失败";

@@ -104,7 +104,7 @@ public class SqliteSelector extends SqliteOperation {
             if (cur.getCount() > 0) {
 
                 cur.moveToFirst();
-                String[] fields = cur.getColumnNames();
+                String[] columns = cur.getColumnNames();
 
                 Map<String, Field> fieldMap = SqliteTableManager.getFieldMap(entityClass);
                 do {
@@ -112,13 +112,13 @@ public class SqliteSelector extends SqliteOperation {
                     // stops here.
                     Object obj = entityClass.newInstance();
 
-                    for (int i = 0; i < fields.length; i++) {
+                    for (int i = 0; i < columns.length; i++) {
 
                         // Columns are matched by field name; a column with no annotated field is
                         // logged and skipped.
-                        Field field = fieldMap.get(fields[i]);
+                        Field field = fieldMap.get(columns[i]);
                         if (field == null) {
-                            SqliteTableManager.logError("TA_Select.createObjForCursor  field is null   " + fields[i]);
+                            SqliteTableManager.logError("TA_Select.createObjForCursor  field is null   " + columns[i]);
                             continue;
                         }
                         field.setAccessible(true);

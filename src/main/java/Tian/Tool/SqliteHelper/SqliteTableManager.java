@@ -74,7 +74,7 @@ public class SqliteTableManager {
             // share a table.
             tableNames.put(cls, cls.getName().substring(cls.getName().lastIndexOf(".") + 1));
 
-            Map<String, Field> keyMap = new HashMap<>();
+            Map<String, Field> fieldMap = new HashMap<>();
 
             List<Field> fieldList = getAllFields(cls);
 
@@ -87,7 +87,7 @@ public class SqliteTableManager {
 
                 SqliteTableManager.fieldAnnotations.put(field, annotation);
 
-                keyMap.put(field.getName(), field);
+                fieldMap.put(field.getName(), field);
                 field.setAccessible(true);
                 if (annotation.Key() == TA_Annotation.KeyType.AUTOINCREMENT || annotation.Key() == TA_Annotation.KeyType.PRIMARY) {
                     if (annotation.Key() == TA_Annotation.KeyType.AUTOINCREMENT) {
@@ -116,7 +116,7 @@ public class SqliteTableManager {
                 logError(String.format("%s没有主键", getTableName(cls)));
                 return String.format("%s没有主键", getTableName(cls));
             }
-            fieldMaps.put(cls, keyMap);
+            fieldMaps.put(cls, fieldMap);
         }
         initialized = true;
         return null;
@@ -177,7 +177,6 @@ public class SqliteTableManager {
                         throw new Exception(field.getName() + " 自增长主键必须为int、short、long类型");
                     }
                     tbSqlBuilder.append("PRIMARY KEY AUTOINCREMENT, ");
-                    tbSqlBuilder.append("");
                 } else if (annotation.Key() == TA_Annotation.KeyType.PRIMARY) {
                     tbSqlBuilder.append("PRIMARY KEY, ");
                 } else if (annotation.Key() == TA_Annotation.KeyType.NOT_NULL) {

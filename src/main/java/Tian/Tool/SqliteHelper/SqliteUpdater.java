@@ -88,7 +88,7 @@ public class SqliteUpdater extends SqliteOperation {
             setSql.append("', ");
         }
         // Cuts off the trailing ", "; an empty map makes the index -2 and throws.
-        return setSql.substring(0, setSql.length() - 2).toString();
+        return setSql.substring(0, setSql.length() - 2);
 
     }
 
