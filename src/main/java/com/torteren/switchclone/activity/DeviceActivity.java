@@ -32,14 +32,12 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
         setContentView(R.layout.activity_device);
         setDarkMode(true);
         recyclerView=findViewById(R.id.Activity_Device_List);
-        SelectableAdapter<DeviceInfo> adapter;
         RecyclerView.LayoutManager manager=new LinearLayoutManager(this);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
         adapter=new DeviceAdapter(this);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemSelectedListener(this);
-        this.adapter = (DeviceAdapter) adapter;
         setTitle("设备列表");
         loadDevicesAsync();
         //监听返回按钮并进行处理
