@@ -45,9 +45,9 @@ public class FileListAdapter extends SelectableAdapter<FileItem> {
 
         public FileViewHolder(View itemView) {
             super(itemView);
-            nameText = (TextView) itemView.findViewById(R.id.Item_FileList_Name);
-            sizeText = (TextView) itemView.findViewById(R.id.Item_FileList_Size);
-            selectedIcon = (ImageView) itemView.findViewById(R.id.Item_FileList_Select);
+            nameText = itemView.findViewById(R.id.Item_FileList_Name);
+            sizeText = itemView.findViewById(R.id.Item_FileList_Size);
+            selectedIcon = itemView.findViewById(R.id.Item_FileList_Select);
             itemView.setOnClickListener(this);
         }
 

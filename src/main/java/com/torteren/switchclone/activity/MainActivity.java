@@ -35,7 +35,6 @@ import app.res.ContactItem;
 import app.res.MenuAdapter;
 import app.res.MenuItem;
 import app.res.MessageHelper;
-import app.res.PageFragment;
 import app.res.PermissionChecker;
 import app.res.PermissionItem;
 import app.res.PermissionRequester;
@@ -109,7 +108,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
                 menuIconNormal[3], menuIconPressed[3], Color.parseColor(menuColors[0]), Color.parseColor(menuColors[1])));
         menuAdapter.setOnItemSelectedListener(this);
         // Zero animation ids show the first page with no transition.
-        replaceFragment((PageFragment)menuAdapter.getItem(menuAdapter.getSelectedPosition()).getFragment(), 0, 0);
+        replaceFragment(menuAdapter.getItem(menuAdapter.getSelectedPosition()).getFragment(), 0, 0);
     }
 
     @Override
@@ -125,9 +124,9 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
         // Slide direction follows tab order: a higher index enters from the right, a lower one
         // from the left.
         if (position > menuAdapter.getSelectedPosition()) {
-            replaceFragment((PageFragment)menuAdapter.getItem(position).getFragment(), R.anim.activity_in_right, R.anim.activity_out_left);
+            replaceFragment(menuAdapter.getItem(position).getFragment(), R.anim.activity_in_right, R.anim.activity_out_left);
         } else {
-            replaceFragment((PageFragment)menuAdapter.getItem(position).getFragment(), R.anim.activity_in_left, R.anim.activity_out_right);
+            replaceFragment(menuAdapter.getItem(position).getFragment(), R.anim.activity_in_left, R.anim.activity_out_right);
         }
         menuAdapter.setSelectedPosition(position);
         menuAdapter.refresh();

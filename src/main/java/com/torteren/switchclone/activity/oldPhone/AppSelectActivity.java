@@ -27,7 +27,7 @@ public class AppSelectActivity extends BaseActivity implements SelectableAdapter
         setContentView(R.layout.activity_video_photo_select);
         this.setDarkMode(true);
 
-        this.recyclerView = (RecyclerView)this.findViewById(R.id.Activity_VideoPhotoSelect_List);
+        this.recyclerView = this.findViewById(R.id.Activity_VideoPhotoSelect_List);
         GridLayoutManager layoutManager = new GridLayoutManager(this, 1);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(layoutManager);

@@ -32,7 +32,7 @@ public class AudioSelectActivity extends BaseActivity implements SelectableAdapt
         this.setContentView(R.layout.activity_video_photo_select);
         this.setDarkMode(true);
 
-        this.recyclerView = (RecyclerView)this.findViewById(R.id.Activity_VideoPhotoSelect_List);
+        this.recyclerView = this.findViewById(R.id.Activity_VideoPhotoSelect_List);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager(layoutManager);

@@ -32,7 +32,7 @@ public class VideoPhotoSelectActivity extends BaseActivity implements Selectable
         setContentView(R.layout.activity_video_photo_select);
         this.setDarkMode(true);
 
-        this.recyclerView = (RecyclerView) this.findViewById(R.id.Activity_VideoPhotoSelect_List);
+        this.recyclerView = this.findViewById(R.id.Activity_VideoPhotoSelect_List);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         this.adapter = new VideoGridAdapter(this, 4, Glide.with(this));
         this.recyclerView.setAdapter(this.adapter);
