@@ -26,7 +26,7 @@ public class MyApplication extends CoreApplication {
             // The full analytics init runs only once the "isProtocol" preference exists; before
             // that only preInit has run.
             if (getPreferences().contains("isProtocol")) {
-                UMConfigure.init(this, App.appKey, App.channel, 1, null);
+                UMConfigure.init(this, App.appKey, App.channel, UMConfigure.DEVICE_TYPE_PHONE, null);
             }
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 

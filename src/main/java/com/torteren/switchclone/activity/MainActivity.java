@@ -192,10 +192,9 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             pendingPermissions.add(new PermissionItem(Manifest.permission.QUERY_ALL_PACKAGES, "应用列表权限", "用于将旧手机的应用传输到新手机"));
         }
-        // Walks backwards so removing an entry does not shift the indices still to be visited; 0
-        // is PERMISSION_GRANTED.
+        // Walks backwards so removing an entry does not shift the indices still to be visited.
         for (int i = pendingPermissions.size() - 1; i >= 0; i--) {
-            if (PermissionChecker.checkSelfPermission(this, pendingPermissions.get(i).getPermission()) == 0) {
+            if (PermissionChecker.checkSelfPermission(this, pendingPermissions.get(i).getPermission()) == PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.remove(i);
             }
         }
