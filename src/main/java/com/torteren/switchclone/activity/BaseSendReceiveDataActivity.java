@@ -111,8 +111,7 @@ public abstract class BaseSendReceiveDataActivity extends BaseActivity implement
         synchronized (lock){
             // Walks backwards so cancelling a task is not disturbed if the list shrinks meanwhile.
             for(int i= tasks.size()-1;i>=0;i--){
-                TransferTask task=tasks.get(i);
-                task.cancel();
+                tasks.get(i).cancel();
             }
             tasks.clear();
         }
@@ -171,7 +170,7 @@ public abstract class BaseSendReceiveDataActivity extends BaseActivity implement
                 // Listener is removed before the stop byte goes out, so the peer closing the link
                 // does not raise the disconnect dialog.
                 App.connection.getClient().setListener(null);
-                App.connection.getClient().send(new byte[]{-85});
+                App.connection.getClient().send(new byte[]{(byte) 0xAB});
             }
             authHelper.showLoading("请稍后");
             // Gives the stop byte time to reach the peer before the connection is torn down.

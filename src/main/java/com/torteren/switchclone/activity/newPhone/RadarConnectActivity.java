@@ -121,8 +121,8 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
                 connected = true;
                 // Keep announcing this device's status until the peer starts a transfer
                 while (connected) {
-                    // Status message is -95, 0, then the state value truncated to a byte.
-                    tcpClient.send(new byte[]{-95, 0, (byte) CoreApplication.getDeviceInfo().getStatus()});
+                    // Status message is 0xA1, 0, then the state value truncated to a byte.
+                    tcpClient.send(new byte[]{(byte) 0xA1, 0, (byte) CoreApplication.getDeviceInfo().getStatus()});
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException e) {
@@ -143,17 +143,17 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
 
     @Override
     public void onData(TcpClient client, final byte[] data) {
-        // -95: peer status, -94: file header (answered with -93)
+        // 0xA1: peer status, 0xA2: file header (answered with 0xA3)
         if (data == null || data.length == 0) {
             return;
         }
-        // A status message needs at least three bytes; shorter -95 messages are ignored.
-        if (data.length >= 3 && data[0] == -95 && data[1] == 0) {
+        // A status message needs at least three bytes; shorter 0xA1 messages are ignored.
+        if (data.length >= 3 && data[0] == (byte) 0xA1 && data[1] == 0) {
             remoteStatus = data[2];
-        } else if (connected && data[0] == -94) {
+        } else if (connected && data[0] == (byte) 0xA2) {
             try {
                 final String dataStr = Connection.parseFileName(data);
-                client.send(new byte[]{-93});
+                client.send(new byte[]{(byte) 0xA3});
                 Logger.debug("要接收的文件" + dataStr);
                 App.connection = new FileReceiver(client);
                 // The listener is detached before clearing connected so later data goes only to
