@@ -289,8 +289,8 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 			// The post is tried at most three times, 100 ms apart, and a code of 0 counts as
 			// success. The log line is reached only when all three attempts fail.
 			for (int i = 0; i < 3; i++) {
-				int r = UnionIdResolver.post(CoreApplication.getInstance().getServerAddress(), App.reportInfo.getReportPath(), postData).getCode();
-				if (r == 0) {
+				int code = UnionIdResolver.post(CoreApplication.getInstance().getServerAddress(), App.reportInfo.getReportPath(), postData).getCode();
+				if (code == 0) {
 					return;
 				}
 				Thread.sleep(100);
@@ -302,10 +302,9 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void showVersionMismatch() {
-		WaitSendActivity activity = this;
 		// The side with the lower version code is told to upgrade. The message names the old or
 		// new phone by comparing localInfo with remoteInfo.
-		new AlertBuilder(this, localInfo.getVersionCode() > remoteInfo.getVersionCode() ? "旧手机APP版本过低，请先升级" : "新手机APP版本过低，请先升级").setTitle("提示").setPositiveButton(activity::onVersionConfirmed, "确认").show();
+		new AlertBuilder(this, localInfo.getVersionCode() > remoteInfo.getVersionCode() ? "旧手机APP版本过低，请先升级" : "新手机APP版本过低，请先升级").setTitle("提示").setPositiveButton(this::onVersionConfirmed, "确认").show();
 	}
 
 	private void onVersionConfirmed(DialogInterface dialog, int which) {
@@ -314,8 +313,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void showConnectionBroken() {
-		WaitSendActivity activity = this;
-		new AlertBuilder(this, "连接已断开").setTitle("错误").setPositiveButton(activity::onConnectionLostConfirmed, "确认").show();
+		new AlertBuilder(this, "连接已断开").setTitle("错误").setPositiveButton(this::onConnectionLostConfirmed, "确认").show();
 	}
 
 	private void onConnectionLostConfirmed(DialogInterface dialog, int which) {
@@ -346,8 +344,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	private void showReceiveConfirm() {
-		WaitSendActivity activity = this;
-		new AlertBuilder(this, "提示").setTitle("是否要接收文件？").setPositiveButton(activity::acceptReceive, "接收").setNegativeButton(activity::onDisconnectClicked, "断开连接").show();
+		new AlertBuilder(this, "提示").setTitle("是否要接收文件？").setPositiveButton(this::acceptReceive, "接收").setNegativeButton(this::onDisconnectClicked, "断开连接").show();
 	}
 
 	/**
