@@ -234,12 +234,10 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
      */
     private void restoreContacts() {
         authHelper.showLoading("正在恢复联系人");
-        // This local list holds the candidates; the field with the same name holds the device's
-        // current contacts.
-        ArrayList<ContactItem>existingContacts=new ArrayList<>();
+        ArrayList<ContactItem>candidates=new ArrayList<>();
         //先获取实际列表,防止重复
         for(ReceiveLog log:((LogListAdapter)recyclerView.getAdapter()).getItems()){
-            existingContacts.add(new ContactItem(log.getName(),log.getPath()));
+            candidates.add(new ContactItem(log.getName(),log.getPath()));
         }
         //等待加载完毕
         while(!loaded) {
@@ -250,23 +248,23 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
                 e.printStackTrace();
             }
         }
-        Logger.log("正在恢复联系人:"+existingContacts.size());
+        Logger.log("正在恢复联系人:"+candidates.size());
         Logger.log("开始遍历");
         for (ContactItem existent:this.existingContacts){
             // Backwards so removal keeps indexes valid; every equal copy is dropped.
-            for(int i=existingContacts.size()-1;i>=0;i--){
-                if(existingContacts.get(i).equals(existent)){
-                    existingContacts.remove(i);
+            for(int i=candidates.size()-1;i>=0;i--){
+                if(candidates.get(i).equals(existent)){
+                    candidates.remove(i);
                 }
             }
         }
         Logger.log("结束遍历");
-        if(existingContacts.size()>0) {
+        if(candidates.size()>0) {
             int index = 0;
-            for (ContactItem contact : existingContacts) {
+            for (ContactItem contact : candidates) {
                 index++;
                 // Percent done, e.g. 3 of 8 contacts gives (int)(0.375 * 100) = 37.
-                authHelper.showLoading(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)", (int) (index * 1.0f / existingContacts.size() * 100)));
+                authHelper.showLoading(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)", (int) (index * 1.0f / candidates.size() * 100)));
                 ContentResolver resolver = getContentResolver();
                 ArrayList<ContentProviderOperation> ops = new ArrayList<>();
                 AppUtils.insertContact(contact.getName(), contact.getPath(), resolver, ops);
