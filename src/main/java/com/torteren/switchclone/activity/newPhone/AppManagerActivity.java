@@ -51,23 +51,23 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
             ArrayList<PackageInfo> installed = getLaunchablePackages(this);
             for (PackageInfo info : apkPackages) {
                 try {
-                    InstallAppItem ai = new InstallAppItem();
-                    ai.setName(packageManager.getApplicationLabel(info.applicationInfo).toString());
-                    ai.setPath(info.applicationInfo.sourceDir);
-                    ai.setIcon(packageManager.getApplicationIcon(info.applicationInfo));
+                    InstallAppItem item = new InstallAppItem();
+                    item.setName(packageManager.getApplicationLabel(info.applicationInfo).toString());
+                    item.setPath(info.applicationInfo.sourceDir);
+                    item.setIcon(packageManager.getApplicationIcon(info.applicationInfo));
                     // 2: the package file is newer than the installed app, 1: already installed
                     for (PackageInfo installedInfo : installed) {
                         if (info.packageName.equals(installedInfo.packageName)) {
                             // Equal versions count as installed, so only a strictly higher
                             // versionCode in the file gives status 2.
                             if (info.versionCode > installedInfo.versionCode) {
-                                ai.setStatus(2);
+                                item.setStatus(2);
                             } else {
-                                ai.setStatus(1);
+                                item.setStatus(1);
                             }
                         }
                     }
-                    itemList.add(ai);
+                    itemList.add(item);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -94,9 +94,9 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     public static ArrayList<PackageInfo> getLaunchablePackages(Context context) {
         ArrayList<PackageInfo> packages = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
-        Intent i = new Intent(Intent.ACTION_MAIN, null);
-        i.addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> availableActivities = packageManager.queryIntentActivities(i, 0);
+        Intent intent = new Intent(Intent.ACTION_MAIN, null);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> availableActivities = packageManager.queryIntentActivities(intent, 0);
         if (null == availableActivities || availableActivities.size() <= 0) {
             return packages;
         }
@@ -163,7 +163,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
      * Uses the same filter as getApkPackages but does not parse files, so the count can include
      * files that fail to parse.
      */
-    public static int countApkFiles(Context activity) {
+    public static int countApkFiles(Context context) {
         File directory = new File(App.downloadPath);
         int count = 0;
         File[] files = directory.listFiles();
@@ -215,12 +215,12 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     public void onClick(View v) {
         if (v.getId() == R.id.Activity_AppManager_Btn_DeleteHas) {
             List<InstallAppItem> selectedItems = adapter.getSelectedItems();
-            for (InstallAppItem info : selectedItems) {
+            for (InstallAppItem item : selectedItems) {
                 // Delete only those already installed at the same or higher version; newer files
                 // (status 2) and unmatched files are kept.
-                if (info.getStatus() == 1) {
+                if (item.getStatus() == 1) {
                     try {
-                        File file = new File(info.getPath());
+                        File file = new File(item.getPath());
                         file.delete();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -231,9 +231,9 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
             refreshAppList();
         } else if (v.getId() == R.id.Activity_AppManager_Btn_DeleteAll) {
             List<InstallAppItem> selectedItems = adapter.getSelectedItems();
-            for (InstallAppItem info : selectedItems) {
+            for (InstallAppItem item : selectedItems) {
                 try {
-                    File file = new File(info.getPath());
+                    File file = new File(item.getPath());
                     file.delete();
                 } catch (Exception e) {
                     e.printStackTrace();
