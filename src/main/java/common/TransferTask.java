@@ -1,8 +1,7 @@
 package common;
 
 /**
- * A piece of transfer work still running that a screen cancels on teardown (also called
- * PendingTask).
+ * A piece of transfer work still running that a screen cancels on teardown.
  */
 public interface TransferTask {
     void cancel();

@@ -14,7 +14,7 @@ public class ReceiveLog extends SqliteRecord {
     public long Id;
     @TA_Annotation
     public int Type;
-    /** The createLog flag; ChunkMergeThread, on the receiving phone, passes false (meaning inferred: sent). */
+    /** The createLog flag, true for a sent file; ChunkMergeThread, on the receiving phone, passes false. */
     @TA_Annotation
     public boolean Sent;
     @TA_Annotation
