@@ -47,7 +47,7 @@ public class PageFragment extends Fragment {
      */
     public MessageHelper getUiHandler() {
         BaseActivity activity = getBaseActivity();
-        return activity == null ? null : activity.authHelper;
+        return activity == null ? null : activity.messageHelper;
     }
 
     public Context getPageContext() {

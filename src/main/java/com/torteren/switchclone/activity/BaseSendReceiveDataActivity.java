@@ -172,7 +172,7 @@ public abstract class BaseSendReceiveDataActivity extends BaseActivity implement
                 App.connection.getClient().setListener(null);
                 App.connection.getClient().send(new byte[]{(byte) 0xAB});
             }
-            authHelper.showLoading("请稍后");
+            messageHelper.showLoading("请稍后");
             // Gives the stop byte time to reach the peer before the connection is torn down.
             Thread.sleep(1000);
             runOnUiThread(()->finishActivity());

@@ -60,10 +60,10 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
      */
     private void loadDevices(){
         ApiResult result= UnionIdResolver.getDevices(App.userSession.getUserToken());
-        authHelper.dismissLoading();
+        messageHelper.dismissLoading();
         // A non-zero code means failure and its message is shown as is.
         if(result.getCode()!= 0){
-            authHelper.showToast(result.getMessage());
+            messageHelper.showToast(result.getMessage());
         }else{
             try{
                 String contents=new String(Base64.decode(result.getData().getBytes(), Base64.DEFAULT));
@@ -78,11 +78,11 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
                         notifyDataChanged();
                     });
                 }else{
-                    authHelper.showToast("没有数据");
+                    messageHelper.showToast("没有数据");
                 }
             }catch (Exception e){
                 e.printStackTrace();
-                authHelper.showToast("数据异常");
+                messageHelper.showToast("数据异常");
             }
         }
     }
@@ -92,7 +92,7 @@ public class DeviceActivity extends BaseActivity implements SelectableAdapter.On
     }
 
     public final void loadDevicesAsync(){
-        authHelper.showLoading("请稍后");
+        messageHelper.showLoading("请稍后");
         new Thread(this::loadDevices).start();
     }
 }

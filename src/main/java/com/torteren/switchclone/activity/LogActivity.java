@@ -233,7 +233,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
      * inserts the rest, so repeating a restore adds no duplicates.
      */
     private void restoreContacts() {
-        authHelper.showLoading("正在恢复联系人");
+        messageHelper.showLoading("正在恢复联系人");
         ArrayList<ContactItem>candidates=new ArrayList<>();
         //先获取实际列表,防止重复
         for(ReceiveLog log:((LogListAdapter)recyclerView.getAdapter()).getItems()){
@@ -264,7 +264,7 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
             for (ContactItem contact : candidates) {
                 index++;
                 // Percent done, e.g. 3 of 8 contacts gives (int)(0.375 * 100) = 37.
-                authHelper.showLoading(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)", (int) (index * 1.0f / candidates.size() * 100)));
+                messageHelper.showLoading(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)", (int) (index * 1.0f / candidates.size() * 100)));
                 ContentResolver resolver = getContentResolver();
                 ArrayList<ContentProviderOperation> ops = new ArrayList<>();
                 AppUtils.insertContact(contact.getName(), contact.getPath(), resolver, ops);
@@ -272,8 +272,8 @@ public class LogActivity extends BaseActivity implements SelectableAdapter.OnIte
         }else{
             Logger.log("没有可添加的联系人");
         }
-        authHelper.dismissLoading();
-        authHelper.showToast("恢复完成");
+        messageHelper.dismissLoading();
+        messageHelper.showToast("恢复完成");
     }
 
     @Nullable

@@ -87,7 +87,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        authHelper = new MessageHelper(this,this);
+        messageHelper = new MessageHelper(this,this);
         containerId = R.id.Activity_Main_Fragment;
         menuList = findViewById(R.id.Activity_Main_MenuList);
         permissionsLayout = findViewById(R.id.Activity_Main_Layout_PermissionsAbout);
@@ -150,7 +150,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
         }
         else {
             lastBackPressTime = System.currentTimeMillis();
-            authHelper.showToast( "再按一次返回退出");
+            messageHelper.showToast( "再按一次返回退出");
         }
     }
 
@@ -251,7 +251,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
             }
         }
         else {
-            authHelper.sendEmptyMessage(permissionRequestCode);
+            messageHelper.sendEmptyMessage(permissionRequestCode);
             permissionsLayout.hide();
         }
     }
@@ -294,7 +294,7 @@ public class MainActivity extends BaseFragmentActivity implements SelectableAdap
                 i++;
                 // Percentage of contacts started so far: item 1 of 10000 shows 0% and item 10000
                 // shows 100%.
-                authHelper.showProgress(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)",
+                messageHelper.showProgress(String.format(Locale.getDefault(), "正在恢复联系人(%d%%)",
                         (int)(i * 1.0f / contacts.size() * 100.0f)));
                 ContentResolver resolver = getContentResolver();
                 // Each contact gets its own batch, so a failing insert affects only that contact.

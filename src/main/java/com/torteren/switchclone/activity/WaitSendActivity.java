@@ -74,7 +74,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 		secondValue = findViewById(R.id.Activity_WaitSend_Txt_TimeSecond);
 		secondLabel = findViewById(R.id.Activity_WaitSend_Txt_TimeSecondT);
 
-		authHelper = new MessageHelper(this, this);
+		messageHelper = new MessageHelper(this, this);
 		setDarkMode(false);
 		setBackButtonListener(this);
 		setTopTitle("连接成功");
@@ -168,7 +168,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onDisconnect(TcpClient tcpClient) {
 		tcpClient.close();
-		authHelper.post(this::showConnectionBroken);
+		messageHelper.post(this::showConnectionBroken);
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 				// packets do not raise the dialog again.
 				if (localInfo.getVersionCode() != remoteInfo.getVersionCode()) {
 					App.connection.getClient().setListener(null);
-					authHelper.post(this::showVersionMismatch);
+					messageHelper.post(this::showVersionMismatch);
 				}
 				// The old phone reports only once, on the first info packet that parses, even
 				// though the peer keeps resending it.

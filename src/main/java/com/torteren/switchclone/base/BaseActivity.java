@@ -18,12 +18,12 @@ import app.res.MessageHelper;
  * bar style, and a main-thread message helper whose messages come back to handleMessage.
  */
 public class BaseActivity extends AppCompatActivity implements MessageHelper.Callback {
-    public MessageHelper authHelper;
+    public MessageHelper messageHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        authHelper = new MessageHelper(this, this);
+        messageHelper = new MessageHelper(this, this);
     }
 
     @Override

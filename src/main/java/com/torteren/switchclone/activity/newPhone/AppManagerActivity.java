@@ -77,7 +77,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
         } finally {
             // Runs in finally so the loading indicator is hidden even when collecting packages
             // throws.
-            authHelper.hideLoading();
+            messageHelper.hideLoading();
         }
         runOnUiThread(() -> {
             adapter.clear();
@@ -184,7 +184,7 @@ public class AppManagerActivity extends BaseActivity implements SelectableAdapte
     }
 
     public final void refreshAppList() {
-        authHelper.showToast("请稍后");
+        messageHelper.showToast("请稍后");
         new Thread(this::loadApps).start();
     }
 

@@ -50,7 +50,7 @@ public class RadarConnectActivity extends BaseActivity implements TcpClient.Conn
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_radar_wait_connect);
-        authHelper = new MessageHelper(this, this);
+        messageHelper = new MessageHelper(this, this);
         setDarkMode(true);
         setBackButtonListener(this::closeConnection);
         setTitle("正在寻找旧手机");

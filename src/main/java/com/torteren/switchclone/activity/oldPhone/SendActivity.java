@@ -41,7 +41,7 @@ public class SendActivity extends BaseSendReceiveDataActivity {
     @Override
     public void onData(TcpClient client, byte[] data) {
         if (data[0] == (byte) 0xAB) {
-            authHelper.showToast("对方已停止传输");
+            messageHelper.showToast("对方已停止传输");
             runOnUiThread(this::exit);
         } else if (data[0] == (byte) 0xA9 && App.transferSession != null
                 && !((FileSender) App.transferSession).running) {
@@ -56,7 +56,7 @@ public class SendActivity extends BaseSendReceiveDataActivity {
     public TransferView transferView = new TransferView() {
         @Override
         public void onError(String message) {
-            authHelper.showMessage(message == null ? "连接已断开" : message);
+            messageHelper.showMessage(message == null ? "连接已断开" : message);
             runOnUiThread(SendActivity.this::exit);
         }
 
@@ -77,7 +77,7 @@ public class SendActivity extends BaseSendReceiveDataActivity {
 
         @Override
         public void showMessage(String text) {
-            authHelper.showMessage(text);
+            messageHelper.showMessage(text);
         }
 
         @Override
