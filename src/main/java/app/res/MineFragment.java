@@ -288,7 +288,7 @@ public class MineFragment extends PageFragment implements View.OnClickListener, 
      */
     private void fetchVersionInfo() {
         try {
-            ApiResult result = UnionIdResolver.request(33, App.appKey);
+            ApiResult result = UnionIdResolver.getUpdateInfo(33, App.appKey);
             if (result.getCode() != 0) {
                 getUiHandler().showToast("获取数据失败");
             } else {

@@ -73,7 +73,7 @@ public class UnionIdResolver {
     /**
      * The update info (UpdateInfo JSON) for this build's version code.
      */
-    public static ApiResult request(int versionCode, String appKey) {
+    public static ApiResult getUpdateInfo(int versionCode, String appKey) {
         return call("version", new Object[]{"VersionCode", versionCode, "AppKey", appKey});
     }
 

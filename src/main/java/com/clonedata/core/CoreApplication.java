@@ -116,12 +116,12 @@ public class CoreApplication extends Application {
     }
 
     /**
-     * Loads what the account screens read unchecked: the update info (request(33, appKey)), the
-     * member plans and this device's DeviceInfo (registered with the server). Blocking: the start
-     * screen calls it off the main thread. True when all three are loaded.
+     * Loads what the account screens read unchecked: the update info (getUpdateInfo(33, appKey)),
+     * the member plans and this device's DeviceInfo (registered with the server). Blocking: the
+     * start screen calls it off the main thread. True when all three are loaded.
      */
     public static boolean loadAccountData() {
-        ApiResult update = UnionIdResolver.request(33, App.appKey);
+        ApiResult update = UnionIdResolver.getUpdateInfo(33, App.appKey);
         if (update.getCode() == 0) {
             setUpdateInfo(AppUtils.getGson().fromJson(update.getData(), UpdateInfo.class));
         }
