@@ -110,8 +110,8 @@ public class OldPhoneRun extends PhoneRun {
         main.findViewById(R.id.Fragment_Transfer_Btn_Send).performClick();
         ActivityController<WaitSendActivity> waitController = next(mainController, WaitSendActivity.class);
         WaitSendActivity wait = waitController.get();
-        await("the new phone's info", () -> wait.localInfo != null);
-        step("paired with " + wait.localInfo.getDeviceName() + ": " + text(wait, R.id.Activity_WaitSend_Txt_TotalNum) + ", press send");
+        await("the new phone's info", () -> wait.newPhoneInfo != null);
+        step("paired with " + wait.newPhoneInfo.getDeviceName() + ": " + text(wait, R.id.Activity_WaitSend_Txt_TotalNum) + ", press send");
         wait.findViewById(R.id.Activity_WaitSend_Btn_Send).performClick();
         ActivityController<SendActivity> send = next(waitController, SendActivity.class);
         OverActivity over = next(send, OverActivity.class).get();

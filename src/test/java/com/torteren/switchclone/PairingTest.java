@@ -153,7 +153,7 @@ public class PairingTest {
         WaitSendActivity wait = Robolectric.buildActivity(WaitSendActivity.class, intent).setup().get();
         assertEquals(1, wait.adapter.getItemByType(6).getCount());
 
-        peer.send(Connection.buildPacket((byte) 0xAA, "{\"DeviceName\":\"old\",\"VersionCode\":" + (wait.localInfo.getVersionCode() + 1) + "}"));
+        peer.send(Connection.buildPacket((byte) 0xAA, "{\"DeviceName\":\"old\",\"VersionCode\":" + (wait.newPhoneInfo.getVersionCode() + 1) + "}"));
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertBuilder);
         assertEquals("新手机APP版本过低，请先升级", ((AlertBuilder) ShadowDialog.getLatestDialog()).messageView.getText().toString());
     }

@@ -37,8 +37,8 @@ import app.res.TcpClient;
 public class WaitSendActivity extends BaseActivity implements View.OnClickListener, TcpClient.ConnectionListener {
 
 	public boolean isNewPhone = false;
-	public PhoneInfo localInfo;
-	public PhoneInfo remoteInfo;
+	public PhoneInfo newPhoneInfo;
+	public PhoneInfo oldPhoneInfo;
 
 	public long totalSize = 0;
 
@@ -119,18 +119,17 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		// The phone whose own info this activity builds depends on the side. The new phone fills
-		// localInfo and the old phone fills remoteInfo, so the peer's info from the 0xAA packets
-		// always goes into the other field.
+		// Each side builds its own info: the new phone fills newPhoneInfo and the old phone fills
+		// oldPhoneInfo, so the peer's info from the 0xAA packets always goes into the other field.
 		if (isNewPhone) {
-			localInfo = new PhoneInfo(CoreApplication.getInstance().getAppContext());
+			newPhoneInfo = new PhoneInfo(CoreApplication.getInstance().getAppContext());
 			findViewById(R.id.Activity_WaitSend_Btn_Send).setVisibility(View.GONE);
 		} else {
-			remoteInfo = new PhoneInfo(CoreApplication.getInstance().getAppContext());
+			oldPhoneInfo = new PhoneInfo(CoreApplication.getInstance().getAppContext());
 			// Slot 0 of the report holds the old phone and slot 1 holds the new phone, which
 			// onData fills.
-			App.reportInfo.getPhoneInfos()[0] = remoteInfo;
-			App.reportInfo.setOldDeviceName(remoteInfo.getDeviceName());
+			App.reportInfo.getPhoneInfos()[0] = oldPhoneInfo;
+			App.reportInfo.setOldDeviceName(oldPhoneInfo.getDeviceName());
 			findViewById(R.id.Activity_WaitSend_Txt_Tip).setVisibility(View.GONE);
 			findViewById(R.id.Activity_WaitSend_Btn_Send).setOnClickListener(this);
 		}
@@ -182,15 +181,15 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 			Logger.log("手机信息:" + data);
 			try {
 				if (isNewPhone) {
-					remoteInfo = AppUtils.getGson().fromJson(data, PhoneInfo.class);
+					oldPhoneInfo = AppUtils.getGson().fromJson(data, PhoneInfo.class);
 				} else {
-					localInfo = AppUtils.getGson().fromJson(data, PhoneInfo.class);
-					App.reportInfo.getPhoneInfos()[1] = localInfo;
-					App.reportInfo.setNewDeviceName(localInfo.getDeviceName());
+					newPhoneInfo = AppUtils.getGson().fromJson(data, PhoneInfo.class);
+					App.reportInfo.getPhoneInfos()[1] = newPhoneInfo;
+					App.reportInfo.setNewDeviceName(newPhoneInfo.getDeviceName());
 				}
 				// When the version codes differ, the listener is detached so the repeating info
 				// packets do not raise the dialog again.
-				if (localInfo.getVersionCode() != remoteInfo.getVersionCode()) {
+				if (newPhoneInfo.getVersionCode() != oldPhoneInfo.getVersionCode()) {
 					App.connection.getClient().setListener(null);
 					messageHelper.post(this::showVersionMismatch);
 				}
@@ -303,8 +302,8 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 
 	private void showVersionMismatch() {
 		// The side with the lower version code is told to upgrade. The message names the old or
-		// new phone by comparing localInfo with remoteInfo.
-		new AlertBuilder(this, localInfo.getVersionCode() > remoteInfo.getVersionCode() ? "旧手机APP版本过低，请先升级" : "新手机APP版本过低，请先升级").setTitle("提示").setPositiveButton(this::onVersionConfirmed, "确认").show();
+		// new phone by comparing newPhoneInfo with oldPhoneInfo.
+		new AlertBuilder(this, newPhoneInfo.getVersionCode() > oldPhoneInfo.getVersionCode() ? "旧手机APP版本过低，请先升级" : "新手机APP版本过低，请先升级").setTitle("提示").setPositiveButton(this::onVersionConfirmed, "确认").show();
 	}
 
 	private void onVersionConfirmed(DialogInterface dialog, int which) {
@@ -329,7 +328,7 @@ public class WaitSendActivity extends BaseActivity implements View.OnClickListen
 	private void sendInfoLoop() {
 		// The JSON is built once per thread start. Any change to the info after that is not sent
 		// until the next resume.
-		String data = isNewPhone ? AppUtils.getGson().toJson(localInfo) : AppUtils.getGson().toJson(remoteInfo);
+		String data = isNewPhone ? AppUtils.getGson().toJson(newPhoneInfo) : AppUtils.getGson().toJson(oldPhoneInfo);
 		while (running && infoThread == Thread.currentThread()) {
 			try {
 				App.connection.getClient().send(Connection.buildPacket((byte) 0xAA, data));
