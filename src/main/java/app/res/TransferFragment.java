@@ -137,19 +137,19 @@ public class TransferFragment extends PageFragment {
                 updateSummary();
                 break;
             case 4:
-                AppSelectActivity.selectedItems = items;
+                AppSelectActivity.items = items;
                 openPage(new Intent(getPageContext(), AppSelectActivity.class));
                 break;
             case 5:
-                AudioSelectActivity.selectedItems = items;
+                AudioSelectActivity.items = items;
                 openPage(new Intent(getPageContext(), AudioSelectActivity.class));
                 break;
             case 6:
-                DocumentSelectActivity.selectedItems = items;
+                DocumentSelectActivity.items = items;
                 openPage(new Intent(getPageContext(), DocumentSelectActivity.class));
                 break;
             default:
-                VideoPhotoSelectActivity.selectedItems = items;
+                VideoPhotoSelectActivity.items = items;
                 openPage(new Intent(getPageContext(), VideoPhotoSelectActivity.class));
         }
     }

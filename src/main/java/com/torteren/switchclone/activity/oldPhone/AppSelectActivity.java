@@ -18,7 +18,7 @@ import app.res.SelectableAdapter;
 
 public class AppSelectActivity extends BaseActivity implements SelectableAdapter.OnItemSelectedListener<FileItem> {
     public RecyclerView recyclerView;
-    public static ArrayList<FileItem> selectedItems;
+    public static ArrayList<FileItem> items;
     public AppListAdapter adapter;
 
     @Override
@@ -96,7 +96,7 @@ public class AppSelectActivity extends BaseActivity implements SelectableAdapter
 
     public final void loadItems() {
         adapter.clear();
-        adapter.addAll(selectedItems);
+        adapter.addAll(items);
         runOnUiThread(this::refreshSelection);
     }
 }

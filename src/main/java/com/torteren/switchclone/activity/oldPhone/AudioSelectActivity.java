@@ -22,7 +22,7 @@ public class AudioSelectActivity extends BaseActivity implements SelectableAdapt
 
     public static boolean warningShown;
     public RecyclerView recyclerView;
-    public static ArrayList<FileItem> selectedItems;
+    public static ArrayList<FileItem> items;
     public FileListAdapter adapter;
 
     @Override
@@ -109,7 +109,7 @@ public class AudioSelectActivity extends BaseActivity implements SelectableAdapt
 
     public final void loadItems() {
         adapter.clear();
-        adapter.addAll(selectedItems);
+        adapter.addAll(items);
         runOnUiThread(this::refreshSelection);
     }
 }

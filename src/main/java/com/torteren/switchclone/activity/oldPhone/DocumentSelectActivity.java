@@ -21,7 +21,7 @@ public class DocumentSelectActivity extends BaseActivity implements SelectableAd
     public static boolean warningShown;
     public RecyclerView recyclerView;
     public FileListAdapter adapter;
-    public static ArrayList<FileItem> selectedItems;
+    public static ArrayList<FileItem> items;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,7 +94,7 @@ public class DocumentSelectActivity extends BaseActivity implements SelectableAd
 
     public final void loadItems() {
         adapter.clear();
-        adapter.addAll(selectedItems);
+        adapter.addAll(items);
         runOnUiThread(this::refreshSelection);
     }
 

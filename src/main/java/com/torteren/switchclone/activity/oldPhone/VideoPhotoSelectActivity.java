@@ -18,12 +18,12 @@ import app.res.SelectableAdapter;
 import app.res.VideoGridAdapter;
 
 /**
- * Choosing photos or videos in a grid, like the other select screens: selectedItems is filled
+ * Choosing photos or videos in a grid, like the other select screens: items is filled
  * before the start and read after.
  */
 public class VideoPhotoSelectActivity extends BaseActivity implements SelectableAdapter.OnItemSelectedListener<FileItem> {
     public RecyclerView recyclerView;
-    public static ArrayList<FileItem> selectedItems;
+    public static ArrayList<FileItem> items;
     public VideoGridAdapter adapter;
 
     @Override
@@ -38,7 +38,7 @@ public class VideoPhotoSelectActivity extends BaseActivity implements Selectable
         this.recyclerView.setAdapter(this.adapter);
         this.adapter.setOnItemSelectedListener(this);
         this.setOtherTitle("全选");
-        this.adapter.addAll(selectedItems);
+        this.adapter.addAll(items);
         this.updateSelectedCount();
 
         this.findViewById(R.id.Activity_VideoPhotoSelect_Btn_OK).setOnClickListener(this::onCloseClicked);

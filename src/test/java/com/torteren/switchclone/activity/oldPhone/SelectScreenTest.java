@@ -34,7 +34,7 @@ public class SelectScreenTest {
             item.setName("file" + i + ".pdf");
             documents.add(item);
         }
-        DocumentSelectActivity.selectedItems = documents;
+        DocumentSelectActivity.items = documents;
         DocumentSelectActivity activity = Robolectric.buildActivity(DocumentSelectActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = activity.findViewById(R.id.Layout_Top_Txt_Title);
