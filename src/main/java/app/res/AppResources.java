@@ -48,7 +48,7 @@ public final class AppResources {
     /**
      * All IDs in this class share type byte 0x05.
      */
-    public static final class Color2 {
+    public static final class Color {
         public static final int color1;
         public static final int color2 = 0x7f050021;
         public static final int color3 = 0x7f05004c;

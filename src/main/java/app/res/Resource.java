@@ -17,8 +17,8 @@ public final class Resource {
 	 */
 	public static final class Attr {
 		/**
-		 * Its low half 0x000f is shared by the field of the same name in Layout, Color2,
-		 * Dimension, String, Id, Menu2 and Style. In Text, aqy is 0x000e instead.
+		 * Its low half 0x000f is shared by the field of the same name in Layout, Color,
+		 * Dimension, String, Id, Menu and Style. In Text, aqy is 0x000e instead.
 		 */
 		public static final int aqy = 0x7f01000f;
 		public static final int beg = 0x7f010002;
@@ -192,8 +192,8 @@ public final class Resource {
 		public static final int foi = 0x7f030024;
 		/**
 		 * The trailing underscore cannot be dropped, because for is a reserved word in Java and
-		 * cannot be a field name. The same name appears with an underscore in Color2, Dimension,
-		 * String, Id, Menu2, Style and Text.
+		 * cannot be a field name. The same name appears with an underscore in Color, Dimension,
+		 * String, Id, Menu, Style and Text.
 		 */
 		public static final int for_ = 0x7f03002c;
 		public static final int fpk = 0x7f03012b;
@@ -419,7 +419,7 @@ public final class Resource {
 	 * Second byte 0x05. Low halves match the same-named Layout fields: cdn is 0x0061 here and
 	 * 0x0061 in Layout. The highest entry is hjy at 0x7f050062.
 	 */
-	public static final class Color2 {
+	public static final class Color {
 		public static final int aaw = 0x7f050034;
 		public static final int aea = 0x7f050058;
 		public static final int apa = 0x7f050052;
@@ -1351,7 +1351,7 @@ public final class Resource {
 	/**
 	 * Second byte 0x0b. Low halves match the same-named Layout fields, up to jrr at 0x7f0b005b.
 	 */
-	public static final class Menu2 {
+	public static final class Menu {
 		public static final int aaw = 0x7f0b0034;
 		public static final int aea = 0x7f0b0058;
 		public static final int apa = 0x7f0b0052;
@@ -1536,7 +1536,7 @@ public final class Resource {
 		public static final int aaw = 0x7f0e0034;
 		public static final int ada = 0x7f0e014b;
 		/**
-		 * This is 0x0057 here but 0x0058 in Layout, Color2, Dimension, String, Id and Menu2.
+		 * This is 0x0057 here but 0x0058 in Layout, Color, Dimension, String, Id and Menu.
 		 */
 		public static final int aea = 0x7f0e0057;
 		public static final int ahk = 0x7f0e00c7;
