@@ -44,12 +44,12 @@ public final class BitmapPoolAdapter implements FrameDecoder.BufferProvider {
     arrayPool.put(bytes);
   }
 
-  @Override public void releaseIntArray(@NonNull int[] bytes) {
+  @Override public void releaseIntArray(@NonNull int[] array) {
     if (arrayPool == null) {
       return;
     }
 
-    arrayPool.put(bytes);
+    arrayPool.put(array);
   }
 
   @Override

@@ -91,7 +91,7 @@ public class ChunkMergeThread extends Thread{
 				for (int i = 0; i < firstItem.getChunkCount(); i++) {
 					try
 					{
-						progress = String.format(Locale.getDefault(),"%d(%d%%)",currentIndex,(int)((float)i * 1.0f / (float)firstItem.getChunkCount() * 100.0f));
+						progress = String.format(Locale.getDefault(),"%d(%d%%)",currentIndex,(int)((float)i / firstItem.getChunkCount() * 100.0f));
 					} catch (Exception e) {
 
 					}
@@ -130,7 +130,7 @@ public class ChunkMergeThread extends Thread{
 						log.insert();
 						if (firstItem.getType() != 4)
 						{
-							context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(mergedFile)));
+							context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(mergedFile)));
 						}
 
 					} else {
